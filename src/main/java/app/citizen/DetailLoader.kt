@@ -1,0 +1,106 @@
+/*
+ * Fetches the detail sheet for a navigation target and maps the JSON reply into one of three model
+ * types, choosing the endpoint by the target's runtime type. A RecordRef reads a table row with
+ * its labelled fields and attached files. An ExpedienteId reads a case file with its signatures
+ * and documents. Any other value is treated as a Document. Optional keys go through
+ * optStringOrNull, and arrays that are absent become empty lists.
+ */
+package app.citizen
+
+import java.net.URLEncoder
+
+/**
+ * Carga la ficha de detalle del destino: una fila de tabla, un expediente o un
+ * documento.
+ */
+suspend fun loadDetail(destino: Any, api: ApiClient): Any {
+    // The else branch casts to Document, so a target that is neither RecordRef nor ExpedienteId
+    // must be a Document, or the cast throws ClassCastException.
+    return when (destino) {
+        is RecordRef -> {
+            val agg = api.getJson("/api/app/tablas/" + destino.table + "/filas/" + destino.row)
+            val ca = agg.optJSONArray("campos")
+            // A missing "campos" array gives no fields. Each entry becomes a label/value pair, and
+            // optString yields "" for keys that are absent.
+            val cf = if (ca == null) emptyList() else (0 until ca.length()).map { i ->
+                val o = ca.getJSONObject(i); FormField(o.optString("etiqueta"), o.optString("valor"))
+            }
+            val fa = agg.optJSONArray("ficheros")
+            val ff = if (fa == null) emptyList() else (0 until fa.length()).map { i ->
+                val o = fa.getJSONObject(i)
+                // ext and csv may be null, while tamano falls back to 0 when it is missing.
+                FileRecord(o.optInt("id"), o.optString("titulo"), optStringOrNull("ext", o),
+                    o.optLong("tamano"), optStringOrNull("csv", o))
+            }
+            Registro(agg.optInt("id"), agg.optString("tabla"), agg.optString("titulo"), cf, ff)
+        }
+        is ExpedienteId -> {
+            // The case id is URL-encoded so that characters such as "/" or spaces stay inside a
+            // single path segment.
+            val a = api.getJson("/api/expedientes/" + URLEncoder.encode(destino.expedienteId, "UTF-8"))
+            // numero falls back to the id when it is absent. For asunto, a value of "Licencia --
+            // obra menor" becomes "Licencia".
+            Expediente(
+                id = a.optString("id"),
+                numero = optStringOrNull("numero", a) ?: a.optString("id"),
+                // Solo la parte anterior al primer " -- ", sin espacios sobrantes.
+                asunto = (optStringOrNull("asunto", a) ?: "").split(" -- ").first().trim(),
+                area = optStringOrNull("area", a),
+                procedimiento = optStringOrNull("procedimiento", a),
+                interesados = optStringOrNull("interesados", a),
+                organos = optStringOrNull("organos", a),
+                fechaApertura = optStringOrNull("fecha_apertura", a),
+                fechaIndice = optStringOrNull("fecha_indice", a),
+                clasificacion = optStringOrNull("clasificacion", a),
+                estado = optStringOrNull("estado", a),
+                firmas = parseFirmas(a.optJSONArray("firmas")),
+                documentos = a.optJSONArray("documentos")?.let { arr ->
+                    (0 until arr.length()).map { i ->
+                        val o = arr.getJSONObject(i)
+                        // The title falls back to the document id, and the sixth argument is
+                        // always null. isNull is true for both an absent key and JSON null, so
+                        // verificado is null in either case.
+                        DocFila(o.optString("id"), optStringOrNull("titulo", o) ?: o.optString("id"),
+                            optStringOrNull("tipo_documental", o), optStringOrNull("fecha_captura", o),
+                            optStringOrNull("formato", o), null,
+                            if (o.isNull("verificado")) null else o.optInt("verificado"),
+                            // `tiene_contenido` puede venir como entero 1/0 o como booleano.
+                            o.optInt("tiene_contenido") == 1 || o.optBoolean("tiene_contenido"))
+                    }
+                } ?: emptyList(),
+                nmal = a.optInt("nmal"),
+                nfaltan = a.optInt("nfaltan")
+            )
+        }
+        else -> {
+            // The document id is encoded the same way. Here tiene_contenido is read only through
+            // optBoolean, unlike the integer-or-boolean check used for case documents.
+            val a = api.getJson("/api/documentos/" + URLEncoder.encode((destino as Document).documentId, "UTF-8"))
+            Documento(
+                id = a.optString("id"),
+                titulo = optStringOrNull("titulo", a) ?: a.optString("id"),
+                tipo = optStringOrNull("tipo_documental", a),
+                fechaCaptura = optStringOrNull("fecha_captura", a),
+                formato = optStringOrNull("formato", a),
+                mime = optStringOrNull("mime", a),
+                ext = optStringOrNull("ext", a),
+                tamano = a.optLong("tamano"),
+                origen = optStringOrNull("origen", a),
+                estadoElaboracion = optStringOrNull("estado_elaboracion", a),
+                organos = optStringOrNull("organos", a),
+                csv = optStringOrNull("csv", a),
+                sha256 = optStringOrNull("sha256", a),
+                firmas = parseFirmas(a.optJSONArray("firmas")),
+                expedientes = a.optJSONArray("expedientes")?.let { arr ->
+                    (0 until arr.length()).map { i ->
+                        val o = arr.getJSONObject(i)
+                        // Each linked case becomes an (id, numero) pair, with numero falling back
+                        // to the id.
+                        Pair(o.optString("id"), optStringOrNull("numero", o) ?: o.optString("id"))
+                    }
+                } ?: emptyList(),
+                tieneContenido = a.optBoolean("tiene_contenido")
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Exception that carries, besides its message, an integer code kept in a public final field.
+ */
+package app.citizen;
+
+/** Error con un código concreto. */
+public final class ErrorWithCode extends Exception {
+    public final int code;
+
+    public ErrorWithCode(String mensaje, int code) {
+        G1.j_2.e(mensaje, "mensaje");
+        super(mensaje);
+        this.code = code;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Fetches /api/resumen and maps it into result; any failure, including mapping, sets errorMessage
+ * on the session.
+ */
+package app.citizen
+
+import androidx.compose.runtime.MutableState
+
+class FetchSummary(private val api: ApiClient, private val result: MutableState<Summary?>, private val repo: SessionViewModel) {
+    suspend operator fun invoke() {
+        runCatching { SummaryMapper.fromJson(api.fetchJson("/api/resumen")) }
+            .onSuccess { result.value = it }
+            .onFailure { repo.errorMessage = it.message }
+    }
+}

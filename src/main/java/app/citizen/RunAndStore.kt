@@ -1,0 +1,12 @@
+/*
+ * Runs a suspending action and stores its value on success or its exception message on failure.
+ */
+package app.citizen
+
+import androidx.compose.runtime.MutableState
+
+class RunAndStore(private val action: suspend () -> Any?, private val result: MutableState<Any?>, private val error: MutableState<String?>) {
+    suspend operator fun invoke() {
+        runCatching { action() }.onSuccess { result.value = it }.onFailure { error.value = it.message }
+    }
+}

@@ -1,0 +1,339 @@
+/*
+ * Holds the login, navigation and per-session state that Compose screens observe, all in one
+ * place. At start, or after logout, a non-blank saved address points the API at that server and
+ * checks the session there. Access responses go through handleAccessResponse. It either asks for
+ * more input by setting loginState, or it ends in checkSession or startCitizenshipSession. Both of
+ * those load the entity data, reset the back stack to a single root screen and mark the login
+ * Done. Navigation only ever changes backStack, and every move clears the current error.
+ */
+package app.citizen
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.security.KeyChain
+import android.util.Base64
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.search.ui.JsonHelpers
+import java.io.File
+import java.net.URI
+import java.net.URLEncoder
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Sesión, navegación entre pantallas y estado compartido entre ellas. Recuerda la última
+ * dirección usada y borra los documentos descargados al cerrar la sesión.
+ */
+class SessionViewModel(app: Application) : AndroidViewModel(app) {
+
+    val api = ApiClient()
+    /**
+     * Private preferences file that holds the saved address under "direccion" and the
+     * newline-separated recent addresses under "recientes".
+     */
+    private val prefs = app.getSharedPreferences("enidoc", Context.MODE_PRIVATE)
+
+    /**
+     * Set to Loading by init and logout, to Entity or DoubleFactor while access needs more input,
+     * and to Done once a portal is entered.
+     */
+    val loginState = mutableStateOf<LoginState>(LoginState.Idle)
+
+    /** Última dirección con la que entró al servidor, para recordarla en el acceso siguiente. */
+    val address = mutableStateOf(prefs.getString("direccion", "") ?: "")
+
+    /** Datos de la entidad: nombre, nombre de la app, color, versión y logotipo. */
+    val entityConfig = mutableStateOf<Entidad?>(null)
+    val logo = mutableStateOf<Bitmap?>(null)
+    val user = mutableStateOf<UserInfo?>(null)
+
+    /** Pila de pantallas: la última es la que se muestra. */
+    val backStack = mutableStateListOf<Screen>(HomeScreen)
+
+    /**
+     * startCitizenshipSession switches this to CIUDADANIA, while checkSession and logout set it
+     * back to PERSONAL.
+     */
+    val current = mutableStateOf(Role.PERSONAL)
+
+    val company = mutableStateOf<Citizen?>(null)
+    /**
+     * Only created when it is absent or has no "nif", so an existing object survives repeated
+     * session checks; logout sets it back to null.
+     */
+    var userJson: JSONObject? = null
+    var history: ArrayList<Any?>? = null
+
+    /** Configuración del portal de ciudadanía. */
+    val config = mutableStateOf<JSONObject?>(null)
+    val ready = mutableStateOf(false)
+
+    /** Diferencia entre la hora del servidor y la local, en milisegundos. */
+    var timeOffset = 0L
+
+    val loading = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+    val notice = mutableStateOf<String?>(null)
+
+    /**
+     * With no saved address, loginState stays Idle and nothing is requested.
+     */
+    init {
+        if (address.value.isNotBlank()) {
+            api.baseUrl = ApiClient.normalizeBaseUrl(address.value)
+            loginState.value = LoginState.Loading
+            viewModelScope.launch { safe { checkSession() } }
+        }
+    }
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    fun setError(value: String?) {
+        errorMessage.value = value
+    }
+
+    /**
+     * The job runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+     */
+    fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
+
+    /** Abre el documento de [ruta] con el título dado. */
+    fun openDocument(ruta: String, titulo: String, mime: String?, fileName: String?): Job =
+        launch { push(DocumentScreen(titulo, ruta, fileName, mime)) }
+
+    /** Procesa la respuesta de un acceso: redirección, elección de entidad, doble factor o sesión abierta. */
+    suspend fun handleAccessResponse(obj: JSONObject) {
+        // The keys are checked in a fixed order: redirect, then entity choice, then double factor,
+        // then an open session. A response matching none of them is rejected.
+        if (obj.has("redirigir")) {
+            val destino = obj.getString("redirigir")
+            withContext(Dispatchers.IO) { resolveRedirect(api, destino) }
+            // The base URL keeps only the scheme, the host and any non-default port. An https
+            // destination on port 8443 with a path keeps ":8443" and drops the path, and on port
+            // 443 the port is left out. If the destination cannot be parsed, it is used unchanged.
+            api.baseUrl = runCatching {
+                val url = destino.toHttpUrl()
+                val port = if (url.scheme == "https") 443 else 80
+                url.scheme + "://" + url.host + if (url.port != port) ":" + url.port else ""
+            }.getOrDefault(destino)
+            checkSession()
+        } else if (obj.has("entrada")) {
+            val token = obj.getString("entrada")
+            // The token is URL-encoded because it is sent as a path segment.
+            val info = api.getJson("/api/plataforma/entrada/" + URLEncoder.encode(token, "UTF-8")) as JSONObject
+            // This check comes before "opciones" is read, so a first-time entity never reaches the
+            // option list.
+            if (info.optBoolean("codigo"))
+                throw ErrorWithCode("Es el primer acceso a su entidad: hágalo una vez desde la web para escribir el código de activación.", 0)
+            val arr = info.getJSONArray("opciones")
+            val opciones = (0 until arr.length()).map {
+                val o = arr.getJSONObject(it)
+                Pair(o.getString("slug"), o.getString("nombre"))
+            }
+            // Each option pairs the entity slug with its display name.
+            loginState.value = LoginState.Entity(token, info.optString("nombre"), opciones)
+        } else if (obj.optBoolean("dobleFactor")) {
+            val pista = obj.optString("nombre")
+            // A blank hint is passed on as null.
+            loginState.value = LoginState.DoubleFactor(pista.ifBlank { null })
+        } else if (obj.has("nif")) {
+            checkSession()
+        } else {
+            throw ErrorWithCode("Respuesta inesperada del servidor.", 0)
+        }
+    }
+
+    /** Acceso con certificado digital: el sistema operativo entrega el alias y se firma el reto
+     *  del servidor. Devuelve la respuesta del servidor, o null si no se eligió certificado. */
+    suspend fun loginWithCertificate(activity: Activity, path: String): JSONObject? {
+        // The server host is only a hint for the system certificate chooser. It is null when
+        // baseUrl cannot be parsed.
+        val host = runCatching { URI(api.baseUrl).host }.getOrNull()
+        // Suspends until the chooser callback gives an alias. The alias stored under "alias" in
+        // the "certificado" preferences is preselected, and only RSA and EC keys are offered.
+        val alias = suspendCancellableCoroutine<String?> { cont ->
+            KeyChain.choosePrivateKeyAlias(activity, { alias -> cont.resume(alias) },
+                arrayOf("RSA", "EC"), null, host, -1,
+                activity.getSharedPreferences("certificado", Context.MODE_PRIVATE).getString("alias", null))
+        } ?: return null // el usuario cerró el selector
+        // The challenge's base64 data is signed off the main thread. The answer carries the nonce,
+        // signature, algorithm and certificate chain.
+        val reto = JSONObject(api.getRaw("/api/app/reto"))
+        val datos = Base64.decode(reto.getString("datosB64"), Base64.DEFAULT)
+        val firma = withContext(Dispatchers.IO) { signWithCertificate(activity, alias, datos) }
+        val body = JSONObject()
+            .put("nonce", reto.getString("nonce"))
+            .put("firma", firma.signature)
+            .put("algoritmo", firma.algorithm)
+            .put("cadena", JSONArray(firma.chain))
+        return JSONObject(api.postJson(path, body))
+    }
+
+    /** Inicia el portal de ciudadanía. */
+    suspend fun startCitizenshipSession() {
+        current.value = Role.CIUDADANIA
+        loadEntityConfig()
+        // If the start request fails, the error is swallowed and config keeps its previous value.
+        // On success, "base" is added as baseUrl cut at its last slash.
+        runCatching { api.getJson("/ciudadania/api/inicio") as JSONObject }.getOrNull()?.let {
+            config.value = it.put("base", api.baseUrl.substringBeforeLast('/'))
+            // A server "ahora" 1500 ms ahead of the device gives 1500. A missing "ahora" defaults
+            // to the local time, giving about 0.
+            timeOffset = it.optLong("ahora", System.currentTimeMillis()) - System.currentTimeMillis()
+        }
+        // The stack is reset to one root screen, so goBack cannot return to the login screens.
+        backStack.clear()
+        backStack.add(CitizenshipScreen)
+        loginState.value = LoginState.Done
+    }
+
+    /** Consulta la sesión abierta en el servidor y entra en la consola. */
+    suspend fun checkSession() {
+        val obj = api.getJson("/api/sesion") as JSONObject
+        // A pending second factor stops the check before any user data is read.
+        if (obj.optJSONObject("dobleFactor") != null) {
+            loginState.value = LoginState.DoubleFactor(obj.getJSONObject("dobleFactor").optString("nombre"))
+            return
+        }
+        // "metodo" is read from the top-level response and the other fields from "usuario". A
+        // missing "usuario" fails the login.
+        val usuario = obj.optJSONObject("usuario")?.let {
+            UserInfo(
+                it.optString("nif"),
+                it.optString("nombre"),
+                it.optString("rol"),
+                JsonHelpers.stringOrNull("cargo", it),
+                JsonHelpers.stringOrNull("metodo", obj),
+                JsonHelpers.stringOrNull("padron", it),
+                JsonHelpers.stringOrNull("tributaria", it)
+            )
+        } ?: throw ErrorWithCode("No se ha podido abrir la sesión.", 0)
+        user.value = usuario
+        current.value = Role.PERSONAL
+        val datos = userJson
+        if (datos == null || !datos.has("nif")) {
+            userJson = JSONObject().put("nif", user.value!!.nif)
+        }
+        // If this throws, the back stack and loginState are left as they were.
+        loadEntityConfig()
+        backStack.clear()
+        backStack.add(HomeScreen)
+        loginState.value = LoginState.Done
+    }
+
+    /** Carga los datos de la entidad y, si los tiene, su logotipo. */
+    suspend fun loadEntityConfig() {
+        val obj = api.getJson("/api/config") as JSONObject
+        // The names fall back to "ENIDoc" and the version to an empty string.
+        entityConfig.value = Entidad(
+            JsonHelpers.stringOrNull("entidad", obj) ?: "ENIDoc",
+            JsonHelpers.stringOrNull("appNombre", obj) ?: "ENIDoc",
+            JsonHelpers.stringOrNull("color", obj)?.let {
+                // A hex color with or without "#" is forced opaque, so "336699" becomes
+                // 0xFF336699. Text that is not hex gives null.
+                runCatching { it.removePrefix("#").toLong(16) or 0xff000000L }.getOrNull()
+            },
+            JsonHelpers.stringOrNull("version", obj) ?: "",
+            obj.optBoolean("entidadDemo"),
+            obj.optBoolean("logo")
+        )
+        val cfg = entityConfig.value
+        // When the entity has no logo, any logo from a previous server is cleared.
+        if (cfg == null || !cfg.logo) {
+            logo.value = null
+            return
+        }
+        // The file is overwritten on every load. A failed download or an image that cannot be
+        // decoded leaves the logo null.
+        logo.value = runCatching {
+            val file = File(getApplication<Application>().cacheDir, "logo.img")
+            api.download("/logo", file)
+            BitmapFactory.decodeFile(file.path)
+        }.getOrNull()
+    }
+
+    /** Direcciones usadas recientemente. */
+    fun recentAddresses(): List<String> =
+        (prefs.getString("recientes", "") ?: "").split('\n').filter { !it.isBlank() }
+
+    /** Avanza a una pantalla y deja la anterior bajo ella. */
+    fun push(screen: Screen) {
+        // Clearing the error first stops a message from the previous screen showing on the new
+        // one.
+        errorMessage.value = null
+        backStack.add(screen)
+    }
+
+    /** Cambia de pantalla sin dejar la anterior debajo. */
+    fun replace(screen: Screen) {
+        errorMessage.value = null
+        backStack.clear()
+        backStack.add(screen)
+    }
+
+    /** Vuelve a la pantalla anterior. */
+    fun goBack() {
+        // The root screen is never removed, so on a one-screen stack this does nothing.
+        if (backStack.size <= 1) return
+        backStack.removeAt(backStack.lastIndex)
+        errorMessage.value = null
+    }
+
+    /** Cierra la sesión y vuelve al acceso con la dirección guardada; [message] queda como aviso. */
+    fun logout(message: String?) {
+        // The server logout runs without being awaited, and the local state is reset at once.
+        viewModelScope.launch { api.logout() }
+        current.value = Role.PERSONAL
+        company.value = null
+        userJson = null
+        history = null
+        clearDocumentCache()
+        user.value = null
+        backStack.clear()
+        backStack.add(HomeScreen)
+
+        // The saved address is normalized again and the session is re-checked there. The message
+        // is kept in notice for the login screen.
+        api.baseUrl = ApiClient.normalizeBaseUrl(address.value)
+        loginState.value = LoginState.Loading
+        notice.value = message
+        viewModelScope.launch { safe { checkSession() } }
+    }
+
+    /** Borra los documentos descargados. */
+    fun clearDocumentCache() {
+        // Everything under the "documentos" cache directory is deleted. Failures are ignored.
+        runCatching {
+            File(getApplication<Application>().cacheDir, "documentos").deleteRecursively()
+        }
+    }
+
+    companion object {
+        /** Datos de un ciudadano o sociedad, o null si no llegan. */
+        fun parseCitizen(obj: JSONObject?): Citizen? = obj?.let {
+            // A missing "nif" becomes an empty string and a missing "padron" becomes false.
+            Citizen(
+                JsonHelpers.stringOrNull("nombre", it),
+                JsonHelpers.stringOrNull("nif", it) ?: "",
+                JsonHelpers.stringOrNull("cif", it),
+                JsonHelpers.stringOrNull("sociedad", it),
+                it.optBoolean("padron")
+            )
+        }
+    }
+}

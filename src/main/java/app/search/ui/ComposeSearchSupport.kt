@@ -1,0 +1,674 @@
+/*
+ * Static helpers for search screens: Compose pieces for back handling, result rows and a paged
+ * search field, plus low-level support for coroutine continuations, system tracing, unhandled key
+ * events and server URL cleanup. The paged search runs from searchFieldWithHint into loadPages.
+ * searchFieldWithHint keeps the query, results, total, page, loading and error state keyed by
+ * clave, and loadPages fetches the next page and appends its rows. The trace fields in the
+ * companion are shared static state that isTraceEnabled fills on its first reflective call.
+ * Subclasses only supply the three outcome callbacks.
+ */
+package app.search.ui
+
+import android.os.Build
+import android.os.Trace
+import android.util.Log
+import android.util.SparseArray
+import android.view.KeyEvent
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Badge
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import app.citizen.DocFila
+import app.citizen.DocumentFormat
+import app.citizen.ErrorWithCode
+import app.citizen.ExpedienteRow
+import app.citizen.Page
+import app.citizen.TableRow
+import app.pdf.actionItem
+import app.pdf.showHeading
+import app.pdf.showTextField
+import java.lang.ref.WeakReference
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
+
+/**
+ * Reports an outcome through three abstract callbacks that subclasses implement; nothing here
+ * enforces an order between them.
+ */
+abstract class ComposeSearchSupport {
+
+    abstract fun onFailure(error: Throwable)
+
+    abstract fun onResult(value: Y1.k_2)
+
+    abstract fun onComplete()
+
+    companion object {
+        @JvmField
+        var traceFlag: Boolean = false
+
+        @JvmField
+        var auxiliaryTraceMethod: Method? = null
+
+        // Value of Trace.TRACE_TAG_APP, read by reflection in isTraceEnabled; stays 0 until that
+        // lookup succeeds.
+        @JvmField
+        var traceTagApp: Long = 0L
+
+        // Cached reflective handle to Trace.isTagEnabled; while it is null, isTraceEnabled repeats
+        // the lookup of both this field and traceTagApp.
+        @JvmField
+        var isTagEnabledMethod: Method? = null
+
+        // State code that makes documentItem show an alert badge on a row.
+        private const val ESTADO_UNLOCKED = "E01"
+
+        /** Atiende "Atrás" mientras [enabled] sea verdadero. */
+        @Composable
+        @JvmStatic
+        fun backHandler(enabled: Boolean, onBack: () -> Unit) {
+            // The callback is created once, so it reads onBack through this updated state to
+            // always call the latest lambda without being re-registered.
+            val currentOnBack by rememberUpdatedState(onBack)
+            // The same callback object must survive recompositions, because the dispatcher holds
+            // it and remove() in onDispose must reach that instance.
+            val callback = remember {
+                object : OnBackPressedCallback(enabled) {
+                    override fun handleOnBackPressed() {
+                        currentOnBack()
+                    }
+                }
+            }
+            // Runs after every successful recomposition, so toggling enabled flips the registered
+            // callback instead of creating a new one.
+            SideEffect { callback.isEnabled = enabled }
+            // Throws IllegalStateException with this message when no owner is provided by the
+            // composition.
+            val owner = checkNotNull(LocalOnBackPressedDispatcherOwner.current) {
+                "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
+            }
+            val dispatcher = owner.onBackPressedDispatcher
+            val lifecycleOwner = LocalLifecycleOwner.current
+            // Keyed on both owner and dispatcher: if either changes, the callback is removed and
+            // added again to the new pair. Registering with the lifecycle owner ties the callback
+            // to that lifecycle.
+            DisposableEffect(lifecycleOwner, dispatcher) {
+                dispatcher.addCallback(lifecycleOwner, callback)
+                onDispose { callback.remove() }
+            }
+        }
+
+        // BorderStroke takes a Brush, so the plain color is wrapped in a SolidColor.
+        @JvmStatic
+        fun borderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
+
+        @Composable
+        @JvmStatic
+        fun pdfActionItem(d: DocFila, abrir: () -> Unit) {
+            // removeSuffix is case-sensitive: "informe.pdf" becomes "informe", while "informe.PDF"
+            // stays unchanged.
+            val nombre = d.titulo.removeSuffix(".pdf")
+            val tipo = DocumentFormat.formatDateTime(d.tipo)
+            val fecha = d.fecha?.let { "Exp. $it" }
+            // listOfNotNull drops absent parts, so a null formato and a fecha of 3 give "<tipo> ·
+            // Exp. 3" with no empty separator.
+            val info = listOfNotNull(tipo, d.formato, fecha).joinToString(" · ")
+            val tam = DocumentFormat.formatSize(d.id)
+            actionItem(nombre, info, tam, g2.d_2.C(), null, abrir)
+        }
+
+        @Composable
+        @JvmStatic
+        fun documentItem(e: ExpedienteRow, abrir: () -> Unit) {
+            // A blank numero, including one that is only whitespace, falls back to procedimiento,
+            // then to asunto when procedimiento is null.
+            var titulo = e.numero
+            if (titulo.isBlank()) titulo = e.procedimiento ?: e.asunto
+            val detalle = listOfNotNull(e.procedimiento, "${e.ndocs} doc.", DocumentFormat.formatDateTime(e.fecha))
+                .joinToString(" · ")
+            // The " · area" part is appended only when area is non-null. A null area leaves
+            // organismo alone.
+            val estado = e.organismo + (e.area?.let { " · $it" } ?: "")
+            val alerta: (@Composable () -> Unit)? =
+                if (e.estado == ESTADO_UNLOCKED || e.nmal > 0) { { Badge() } } else null
+            actionItem(titulo, detalle, estado, a.a_2.q(), alerta, abrir)
+        }
+
+        @Composable
+        @JvmStatic
+        fun expedientHeader(f: TableRow, tipo: String, abrir: () -> Unit) {
+            // Only the exact lowercase string "terceros" picks the first icon. Any other tipo gets
+            // the second.
+            val icono = if (tipo == "terceros") g2.d_2.F() else l0.c_2.A()
+            val hacia: (@Composable () -> Unit)? =
+                if (f.docCount > 0) { { Badge { Text(f.docCount.toString()) } } } else null
+            actionItem(f.title, f.detail, null, icono, hacia, abrir)
+        }
+
+        /** Provee un registro de estado guardable a [content]. */
+        @Composable
+        @JvmStatic
+        fun saveableStateProvider(content: @Composable (t.I_2) -> Unit) {
+            // holder is saved into the outer registry, keyed on it. Providing holder as
+            // LocalSaveableStateRegistry makes rememberSaveable calls inside content register with
+            // holder rather than with the outer registry.
+            val registry = LocalSaveableStateRegistry.current
+            @Suppress("UNCHECKED_CAST")
+            val holder = rememberSaveable(
+                registry,
+                saver = z.u_2(t.H_2.f, 6, t.G_2(registry, 1)),
+                init = A.h_2(26, registry) as () -> t.I_2,
+            )
+            CompositionLocalProvider(LocalSaveableStateRegistry provides holder) {
+                content(holder)
+            }
+        }
+
+        /** Campo de búsqueda con la lista paginada de resultados de [cargar]. */
+        @Composable
+        @JvmStatic
+        fun searchFieldWithHint(
+            pista: String,
+            clave: String,
+            cargar: suspend (String, Int) -> Page,
+            textoVacio: String?,
+            extra: (@Composable () -> Unit)? = null,
+            fila: @Composable (Any) -> Unit,
+        ) {
+            // Only the query text survives recreation. The other state is plainly remembered, so
+            // it is rebuilt empty and refilled by the effect below.
+            val query = rememberSaveable(clave) { mutableStateOf("") }
+            val resultados = remember(clave) { SnapshotStateList<Any>() }
+            // -1 marks the total as unknown. loadPages stops fetching only once a real total is
+            // known and reached.
+            val total = remember(clave) { mutableIntStateOf(-1) }
+            val page = remember(clave) { mutableIntStateOf(0) }
+            val loading = remember(clave) { mutableStateOf(false) }
+            val error = remember(clave) { mutableStateOf<String?>(null) }
+            val listState = rememberLazyListState()
+            // This restarts on every query change, cancelling the previous run. It clears the rows
+            // and resets total and page so the next load asks for page 1.
+            LaunchedEffect(clave, query.value) {
+                resultados.clear()
+                total.intValue = -1
+                page.intValue = 0
+                loadPages(cargar, loading, error, query, total, page, resultados)
+            }
+            val alFinal = remember {
+                derivedStateOf {
+                    val info = listState.layoutInfo
+                    // With no visible items, ultimo is -1. An empty list with totalItemsCount 0
+                    // then counts as being at the end, since -1 >= -1.
+                    val ultimo = info.visibleItemsInfo.lastOrNull()?.index ?: -1
+                    ultimo >= info.totalItemsCount - 1
+                }
+            }
+            LaunchedEffect(listState, query.value) {
+                // snapshotFlow emits only when alFinal changes, plus its first value. A load is
+                // therefore attempted each time the end becomes visible, and loadPages drops calls
+                // made while another is running.
+                snapshotFlow { alFinal.value }.collect { llego ->
+                    if (llego) loadPages(cargar, loading, error, query, total, page, resultados)
+                }
+            }
+            Column(Modifier.fillMaxSize()) {
+                showTextField(query.value, { query.value = it }, pista, null)
+                LazyColumn(Modifier.fillMaxSize(), listState) {
+                    // Result rows come first, then the error message row if there is one, then the
+                    // empty-text row.
+                    items(resultados) { fila(it) }
+                    error.value?.let { mensaje -> item { Text(mensaje) } }
+                    // The empty text shows only after a load has finished and the reported total
+                    // is exactly 0, not while the total is still -1.
+                    if (textoVacio != null && !loading.value && total.intValue == 0) {
+                        item { Text(textoVacio) }
+                    }
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun resultList(list: List<ExpedienteRow>?, abrir: (ExpedienteRow) -> Unit) {
+            // A null list draws nothing, while an empty list draws the "no results" heading.
+            if (list == null) return
+            if (list.isEmpty()) {
+                showHeading(
+                    g2.l_2.D(), "Sin resultados",
+                    "Pruebe con otras palabras, un número de expediente o un DNI.",
+                )
+                return
+            }
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(list) { fila -> documentItem(fila) { abrir(fila) } }
+            }
+        }
+
+        /** Carga la página siguiente de la búsqueda actual y la acumula en [items]. */
+        @JvmStatic
+        suspend fun loadPages(
+            cargar: suspend (String, Int) -> Page,
+            loading: MutableState<Boolean>,
+            error: MutableState<String?>,
+            query: MutableState<String>,
+            total: MutableIntState,
+            page: MutableIntState,
+            items: SnapshotStateList<Any>,
+        ) {
+            // && binds tighter than ||. The call returns when a load is running, or when the total
+            // is known and reached: with total 45 and 45 rows it returns, and with total -1 it
+            // always loads.
+            if (loading.value || total.intValue >= 0 && items.size >= total.intValue) return
+            loading.value = true
+            error.value = null
+            try {
+                // It asks for the page after the last loaded one. page is advanced only after
+                // cargar returns, so a failed request is retried with the same page number.
+                val result = cargar(query.value, page.intValue + 1)
+                page.intValue = page.intValue + 1
+                // The total is overwritten on every page, so the stop condition follows the latest
+                // server figure.
+                total.intValue = result.total
+                items.addAll(result.rows)
+            } catch (e: ErrorWithCode) {
+                // The message may be null, and then no error row is drawn.
+                error.value = e.message
+            } catch (e: Exception) {
+                error.value = e.message
+            }
+            // The flag is cleared after success or a caught exception, which lets the next
+            // end-of-list event load again.
+            loading.value = false
+        }
+
+        @JvmStatic
+        fun addSuppressedCompat(error: Throwable, exception: Throwable) {
+            // Throwable.addSuppressed throws IllegalArgumentException when an exception suppresses
+            // itself, so that case is skipped.
+            if (error !== exception) {
+                val sdkVersion = A1.a_2.a
+                // addSuppressed exists only from API 19. When A1.a_2.a holds a level below 19,
+                // z1.a_2.a is invoked instead, if it is set.
+                if (sdkVersion != null && sdkVersion < 19) {
+                    z1.a_2.a?.invoke(error, exception)
+                } else {
+                    error.addSuppressed(exception)
+                }
+            }
+        }
+
+        /**
+         * Espera al primer plazo de la cola: devuelve el nodo vencido, la cabeza si la cola
+         * siguió vacía todo el tiempo de inactividad, o null si hay que volver a esperar.
+         */
+        @JvmStatic
+        @Throws(InterruptedException::class)
+        fun awaitTimeout(): l2.e_2? {
+            // The node after l2.e_2.l is the first entry. The !! throws if l2.e_2.l itself is
+            // null.
+            val node = l2.e_2.l!!.f
+            if (node == null) {
+                val startNanos = System.nanoTime()
+                // For an empty queue it waits up to l2.e_2.j milliseconds. It returns l2.e_2.l
+                // only if the queue is still empty and at least l2.e_2.k nanoseconds have passed.
+                l2.e_2.i.await(l2.e_2.j, TimeUnit.MILLISECONDS)
+                return if (l2.e_2.l!!.f == null && System.nanoTime() - startNanos >= l2.e_2.k) l2.e_2.l else null
+            }
+            // node.g is compared against System.nanoTime, so a positive difference is the time
+            // left before that node is due.
+            val waitNanos = node.g - System.nanoTime()
+            if (waitNanos > 0L) {
+                l2.e_2.i.await(waitNanos, TimeUnit.NANOSECONDS)
+                // null after a timed wait makes the caller check again, since the head may have
+                // changed meanwhile.
+                return null
+            }
+            // The due node is unlinked from the head and its link is cleared before it is handed
+            // back.
+            l2.e_2.l!!.f = node.f
+            node.f = null
+            return node
+        }
+
+        /** Abre una sección de traza; el sistema admite nombres de hasta 127 caracteres. */
+        @JvmStatic
+        fun beginTraceSection(name: String) {
+            // A 200-character name is cut to its first 127 characters, while shorter names pass
+            // unchanged.
+            Trace.beginSection(if (name.length > 127) name.substring(0, 127) else name)
+        }
+
+        @JvmStatic
+        fun createUnintercepted(block: Function2<Any?, Continuation<Any?>, Any?>, receiver: Continuation<*>, completion: Continuation<Any?>): Continuation<*> {
+            // A y1.a_2 block builds its own continuation through h. Other blocks are wrapped, with
+            // the wrapper chosen by whether completion's context is exactly the
+            // EmptyCoroutineContext singleton.
+            return if (block is y1.a_2) {
+                block.h(receiver, completion)
+            } else {
+                val context = completion.context
+                if (context === EmptyCoroutineContext) x1.b_2(block, completion, receiver)
+                else x1.c_2(completion, context, block, receiver)
+            }
+        }
+
+        /** Copia recursivamente los hijos de [source] en [group]. */
+        @JvmStatic
+        fun populateGroup(group: i0.b_2, source: i0.z_2) {
+            val size = source.n.size
+            // Children are walked by index, and each copy is inserted into group at that same
+            // index.
+            for (index in 0 until size) {
+                val child = source.n[index]
+                // A child of type i0.D becomes a new i0.g_2 whose fields are copied one by one
+                // from the child.
+                if (child is i0.D) {
+                    val path = i0.g_2()
+                    path.d = child.f
+                    path.n = true
+                    path.c()
+                    path.s.f(child.g)
+                    path.c()
+                    path.c()
+                    path.b = child.h
+                    path.c()
+                    path.c = child.i
+                    path.c()
+                    path.g = child.j
+                    path.c()
+                    path.e = child.k
+                    path.c()
+                    path.f_2 = child.l
+                    path.o = true
+                    path.c()
+                    path.h = child.m_3
+                    path.o = true
+                    path.c()
+                    path.i = child.n
+                    path.o = true
+                    path.c()
+                    path.j = child.o
+                    path.o = true
+                    path.c()
+                    path.k = child.p
+                    path.p = true
+                    path.c()
+                    path.l = child.q
+                    path.p = true
+                    path.c()
+                    path.m = child.r
+                    path.p = true
+                    path.c()
+                    group.e(index, path)
+                } else if (child is i0.z_2) {
+                    val subgroup = i0.b_2()
+                    subgroup.k = child.e
+                    subgroup.c()
+                    subgroup.l = child.f
+                    subgroup.s = true
+                    subgroup.c()
+                    subgroup.o = child.i
+                    subgroup.s = true
+                    subgroup.c()
+                    subgroup.p = child.j
+                    subgroup.s = true
+                    subgroup.c()
+                    subgroup.q = child.k
+                    subgroup.s = true
+                    subgroup.c()
+                    subgroup.r = child.l
+                    subgroup.s = true
+                    subgroup.c()
+                    subgroup.m = child.g
+                    subgroup.s = true
+                    subgroup.c()
+                    subgroup.n = child.h
+                    subgroup.s = true
+                    subgroup.c()
+                    subgroup.f = child.m
+                    subgroup.g = true
+                    subgroup.c()
+                    populateGroup(subgroup, child)
+                    group.e(index, subgroup)
+                }
+            }
+        }
+
+        /** Antes de API 28: indica si la tecla ya fue capturada por una vista que la atiende. */
+        @JvmStatic
+        fun dispatchUnhandledKeyEventBeforeP(view: View, event: KeyEvent): Boolean {
+            // From API 28 on this always returns false and touches no tags.
+            if (Build.VERSION.SDK_INT >= 28) return false
+            // The tracker is kept as a tag on the view and created with empty fields on first use.
+            var tracker = view.getTag(2131034188) as KeyEventTracker?
+            if (tracker == null) {
+                tracker = KeyEventTracker()
+                tracker.trackedViews = null
+                tracker.capturedKeys = null
+                tracker.lastEvent = null
+                view.setTag(2131034188, tracker)
+            }
+            val last = tracker.lastEvent
+            // The same KeyEvent object arriving again returns false, so one event is processed
+            // once per view. A weak reference keeps the event from being retained.
+            if (last != null && last.get() === event) return false
+            tracker.lastEvent = WeakReference(event)
+            if (tracker.capturedKeys == null) {
+                tracker.capturedKeys = SparseArray()
+            }
+            val captured = tracker.capturedKeys!!
+            var reference: WeakReference<View>? = null
+            // On key up, the captured view for that key code is taken out and removed, which ends
+            // the capture. A key down only looks it up.
+            if (event.action == KeyEvent.ACTION_UP) {
+                val indexOfKey = captured.indexOfKey(event.keyCode)
+                if (indexOfKey >= 0) {
+                    reference = captured.valueAt(indexOfKey)
+                    captured.removeAt(indexOfKey)
+                }
+            }
+            if (reference == null) {
+                reference = captured.get(event.keyCode)
+            }
+            // A key with no captured view returns false, and any captured entry returns true
+            // below.
+            if (reference == null) return false
+            val target = reference.get()
+            if (target != null && target.isAttachedToWindow) {
+                val listeners = target.getTag(2131034189) as ArrayList<*>?
+                if (listeners != null) {
+                    val lastIndex = listeners.size - 1
+                    if (lastIndex >= 0) {
+                        listeners[lastIndex]!!.javaClass
+                        throw ClassCastException()
+                    }
+                }
+            }
+            return true
+        }
+
+        @JvmStatic
+        fun progressionLastElement(start: Int, end: Int, step: Int): Int {
+            // Kotlin's % keeps the dividend's sign, so a negative remainder is shifted up. For
+            // example, -7 % 3 is -1, which becomes 2.
+            fun positiveMod(value: Int, divisor: Int): Int {
+                val rest = value % divisor
+                return if (rest < 0) rest + divisor else rest
+            }
+            if (step > 0) {
+                if (start < end) {
+                    // For step > 0 and start < end, the result is end minus the gap to the last
+                    // reachable value. For 0..10 step 3: mod(10,3)=1, mod(0,3)=0, difference 1,
+                    // result 9, from 0,3,6,9. For 1..10 step 3 the difference is 0, so the result
+                    // is 10.
+                    return end - positiveMod(positiveMod(end, step) - positiveMod(start, step), step)
+                }
+            } else {
+                // A step of 0 is rejected here because it reaches this branch.
+                if (step >= 0) throw IllegalArgumentException("Step is zero.")
+                if (start > end) {
+                    val divisor = -step
+                    // For downward steps the roles mirror. For 10 down to 0 step -3: divisor 3,
+                    // mod(10,3)=1, mod(0,3)=0, result 0+1=1, from 10,7,4,1.
+                    return end + positiveMod(positiveMod(start, divisor) - positiveMod(end, divisor), divisor)
+                }
+            }
+            // An empty or single-point range, such as start >= end with a positive step, returns
+            // end unchanged.
+            return end
+        }
+
+        @JvmStatic
+        fun intercepted(continuation: Continuation<*>): Continuation<*> {
+            // Continuations that are not y1.c_2 are returned as they are.
+            val impl = continuation as? y1.c_2 ?: return continuation
+            // The result is cached in impl.g, so the interceptor is consulted only on the first
+            // call.
+            impl.g?.let { return it }
+            val interceptor = impl.context[ContinuationInterceptor]
+            // Without an interceptor in the context, impl itself is cached and returned.
+            val result: Continuation<*> = if (interceptor != null) U1.f(interceptor as P1.t_2, impl) else impl
+            impl.g = result
+            return result
+        }
+
+        @JvmStatic
+        fun isTraceEnabled(): Boolean {
+            // API 29 and later use o1.a_2.a() and skip reflection.
+            if (Build.VERSION.SDK_INT >= 29) {
+                return o1.a_2.a()
+            }
+            return try {
+                // The field and method are looked up once and stored in the companion fields for
+                // later calls.
+                if (isTagEnabledMethod == null) {
+                    traceTagApp = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
+                    isTagEnabledMethod = Trace::class.java.getMethod("isTagEnabled", Long::class.javaPrimitiveType)
+                }
+                isTagEnabledMethod!!.invoke(null, traceTagApp) as Boolean
+            } catch (e: Exception) {
+                // A failure raised inside isTagEnabled is rethrown: a RuntimeException cause as
+                // is, any other cause wrapped. Reflection failures are logged and reported as
+                // false.
+                if (e is InvocationTargetException) {
+                    val cause = e.cause
+                    if (cause is RuntimeException) throw cause
+                    throw RuntimeException(cause)
+                }
+                Log.v("Trace", "Unable to call isTagEnabled via reflection", e)
+                false
+            }
+        }
+
+        /** Lleva la dirección del servidor a "https://host[:puerto]"; si no se puede analizar, la deja como quedó. */
+        @JvmStatic
+        fun normalizeServerUrl(d: String): String {
+            var url = d.trim().removeSuffix("/")
+            if (url.startsWith("http://")) {
+                url = "https://" + url.removePrefix("http://")
+            }
+            if (!url.startsWith("https://")) {
+                url = "https://$url"
+            }
+            return runCatching {
+                val parsed = url.toHttpUrl()
+                "https://" + parsed.host + (if (parsed.port != 443) ":" + parsed.port else "")
+            }.getOrDefault(url)
+        }
+
+        @JvmStatic
+        suspend fun bringIntoView(node: t0.m_2, bounds: b0.d_2) {
+            // It returns without action unless the node's e.q flag is set.
+            if (!(node as V.p_2).e.q) return
+            val coordinates = t0.g_2.s(node)
+            val parent: u.a_2? = if (!(node as V.p_2).e.q) {
+                null
+            } else {
+                (t0.g_2.j(node, u.i_2.t) as u.a_2?) ?: u.j_2(node)
+            }
+            // The request goes to the ancestor found under u.i_2.t, falling back to u.j_2(node).
+            // The bounds are passed through B.f0_2 together with the node's coordinates.
+            parent?.b0(coordinates, B.f0_2(bounds, 11, coordinates))
+        }
+
+        @Composable
+        @JvmStatic
+        fun scrollableWithOverscroll(
+            modifier: Modifier,
+            state: ScrollableState,
+            orientation: Orientation,
+            enabled: Boolean,
+            reverseDirection: Boolean,
+            flingBehavior: FlingBehavior?,
+            interactionSource: MutableInteractionSource?,
+        ): Modifier {
+            val context = LocalContext.current
+            val config = n.g0_2.a.current
+            val overscroll: n.h0_2 = if (config != null) {
+                // When a configuration is provided, the overscroll object is remembered per
+                // context and configuration. Otherwise the shared n.e0_2.g is used.
+                remember(context, config) { n.m_2(context, config) }
+            } else {
+                n.e0_2.g
+            }
+            val vertical = Orientation.Vertical
+            return androidx.compose.foundation.gestures.a_2.b(
+                modifier.then(if (orientation == vertical) n.z_2.c else n.z_2.b).then(overscroll.a()),
+                state, orientation, overscroll, enabled,
+                if (LocalLayoutDirection.current == LayoutDirection.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
+                flingBehavior, interactionSource, null,
+            )
+        }
+
+        @JvmStatic
+        fun invokeUnintercepted(block: Function2<Any?, Continuation<Any?>, Any?>, receiver: Any?, completion: Continuation<Any?>): Any? {
+            // completion is wrapped in x1.d_2 for the EmptyCoroutineContext singleton and in
+            // x1.e_2 otherwise. The block then runs directly, and its return value, including any
+            // suspension marker, passes straight back.
+            val context = completion.context
+            val wrapped: y1.a_2 = if (context === EmptyCoroutineContext) x1.d_2(completion) else x1.e_2(completion, context)
+            return block.invoke(receiver, wrapped)
+        }
+    }
+}
