@@ -1,0 +1,5 @@
+/* Stand-in for J.Composer, another name of the Compose composer; see runtime.ComposerBridge. */
+package J;
+
+public abstract class Composer extends p_2 {
+}
