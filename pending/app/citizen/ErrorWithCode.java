@@ -8,8 +8,8 @@ public final class ErrorWithCode extends Exception {
     public final int code;
 
     public ErrorWithCode(String mensaje, int code) {
-        G1.j_2.e(mensaje, "mensaje");
         super(mensaje);
+        G1.j_2.e(mensaje, "mensaje");
         this.code = code;
     }
 }

@@ -1,0 +1,180 @@
+/*
+ * The app's one client for the town's server (OkHttp 4): the server's base address, the cookie
+ * session, JSON and text GETs, JSON POSTs and downloads. Every failure surfaces as
+ * app.citizen.ErrorWithCode(message, httpStatus), code 0 when there was no HTTP answer; a 401 is
+ * what ends a session (SessionRequestCoroutine.kt). The blocking work runs on Dispatchers.IO.
+ * JsonFetcher, PostJsonSuspend and DocumentDownloader (pending/app/citizen) are the compiled form
+ * of the IO blocks below; they call the companion's resolveUrl/buildUrl, fetchJson, execute,
+ * errorMessage and httpClient, which these blocks share.
+ * network.ApiClient and app.citizen.ApiClient are typealiases of this class.
+ */
+package api
+
+import java.io.File
+import java.io.FileOutputStream
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import org.json.JSONTokener
+
+class ApiClient {
+    /** "https://host[:port]" of the town's server; paths are appended to it. */
+    @JvmField var baseUrl: String = ""
+
+    /** Answers kept for the current server; cleared when the server changes (ClickHandler 13). */
+    @JvmField val cache = LinkedHashMap<String, Any?>()
+
+    /** The cookie session, by domain, path and name; cleared at logout. */
+    val cookies = LinkedHashMap<String, Cookie>()
+
+    @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder().cookieJar(object : CookieJar {
+        override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) = synchronized(this@ApiClient.cookies) {
+            for (c in cookies) this@ApiClient.cookies[c.domain + c.path + ";" + c.name] = c
+        }
+        override fun loadForRequest(url: HttpUrl): List<Cookie> = synchronized(cookies) {
+            val now = System.currentTimeMillis()
+            cookies.values.removeAll { it.expiresAt < now }
+            cookies.values.filter { it.matches(url) }
+        }
+    }).build()
+
+    /** GET of a JSON object (sent with Accept: application/json). */
+    suspend fun getJson(path: String): JSONObject =
+        json(path) as? JSONObject ?: throw error(UNEXPECTED, 0)
+    suspend fun getJsonObject(path: String): JSONObject = getJson(path)
+    suspend fun fetchJson(path: String): JSONObject = getJson(path)
+    suspend fun fetch(path: String): JSONObject = getJson(path)
+
+    suspend fun getJsonArray(path: String): JSONArray =
+        json(path) as? JSONArray ?: throw error(UNEXPECTED, 0)
+
+    /** JsonFetcher: the answer parsed as JSON (object or array). */
+    private suspend fun json(path: String): Any = withContext(Dispatchers.IO) {
+        guard {
+            fetchJson(this@ApiClient, Request.Builder().url(resolveUrl(this@ApiClient, path))
+                .header("Accept", "application/json").build())
+        }
+    }
+
+    /** GET of the answer's text. */
+    suspend fun getText(path: String): String = withContext(Dispatchers.IO) {
+        guard { execute(this@ApiClient, Request.Builder().url(resolveUrl(this@ApiClient, path)).build()) }
+    }
+    suspend fun getRaw(path: String): String = getText(path)
+
+    /** PostJsonSuspend: POST of [body] as application/json; gives the answer's text. */
+    suspend fun postJson(path: String, body: JSONObject): String = withContext(Dispatchers.IO) {
+        guard {
+            execute(this@ApiClient, Request.Builder().url(buildUrl(this@ApiClient, path))
+                .post(body.toString().toRequestBody("application/json".toMediaType())).build())
+        }
+    }
+    suspend fun post(path: String): String = postJson(path, JSONObject())
+
+    /** DocumentDownloader: writes the answer to [file] and gives its Content-Type. */
+    suspend fun download(path: String, file: File): String? = withContext(Dispatchers.IO) {
+        guard {
+            httpClient.newCall(Request.Builder().url(resolveUrl(this@ApiClient, path)).build()).execute().use { r ->
+                if (!r.isSuccessful) throw error(if (r.code == 401) SESSION_ENDED
+                    else "No se ha podido descargar el documento (" + r.code + ").", r.code)
+                file.parentFile?.mkdirs()
+                FileOutputStream(file).use { out -> r.body!!.byteStream().copyTo(out) }
+                r.header("Content-Type")
+            }
+        }
+    }
+
+    /** Ends the session on both sides of the server; failures are ignored, the cookies go anyway. */
+    suspend fun logout() {
+        runCatching { getText("/api/salir") }
+        runCatching { getText("/ciudadania/salir") }
+        synchronized(cookies) { cookies.clear() }
+    }
+
+    /** An ErrorWithCode passes through; any other failure becomes one with code 0. */
+    private inline fun <T> guard(block: () -> T): T = try {
+        block()
+    } catch (e: Exception) {
+        throw if (e.javaClass.name == ERROR_WITH_CODE) e else error(errorMessage(this, e), 0)
+    }
+
+    companion object {
+        private const val SESSION_ENDED = "La sesión ha terminado. Vuelva a identificarse."
+        private const val UNEXPECTED = "Respuesta inesperada del servidor."
+        private const val ERROR_WITH_CODE = "app.citizen.ErrorWithCode"
+
+        /** The typed address as "https://host[:port]": http:// becomes https://, port 443 and any path go. */
+        @JvmStatic
+        fun normalizeBaseUrl(address: String): String {
+            var url = address.trim().removeSuffix("/")
+            if (url.startsWith("http://")) url = "https://" + url.removePrefix("http://")
+            if (!url.startsWith("https://")) url = "https://$url"
+            return runCatching {
+                val parsed = url.toHttpUrl()
+                "https://" + parsed.host + (if (parsed.port != 443) ":" + parsed.port else "")
+            }.getOrDefault(url)
+        }
+
+        /** A path on the server, or an absolute address (http:// turned into https://). */
+        @JvmStatic
+        fun resolveUrl(client: ApiClient, url: String): String = when {
+            url.startsWith("https://") -> url
+            url.startsWith("http://") -> "https://" + url.removePrefix("http://")
+            else -> client.baseUrl.trimEnd('/') + (if (url.startsWith("/")) url else "/$url")
+        }
+
+        @JvmStatic
+        fun buildUrl(client: ApiClient, url: String): String = resolveUrl(client, url)
+
+        /** Sends [request]; a status outside 2xx throws ErrorWithCode with the server's "error" text. */
+        @JvmStatic
+        fun execute(client: ApiClient, request: Request): String =
+            client.httpClient.newCall(request).execute().use { r ->
+                val text = r.body?.string() ?: ""
+                if (!r.isSuccessful) {
+                    val said = runCatching { JSONObject(text) }.getOrNull()
+                        ?.let { it.optString("error").ifBlank { it.optString("mensaje") } }
+                    throw error(if (!said.isNullOrBlank()) said
+                        else if (r.code == 401) SESSION_ENDED else "Error del servidor (" + r.code + ").", r.code)
+                }
+                text
+            }
+
+        /** [execute], the text parsed as a JSON value. */
+        @JvmStatic
+        fun fetchJson(client: ApiClient, request: Request): Any = JSONTokener(execute(client, request)).nextValue()
+
+        /** The user's words for a failure that got no HTTP answer. */
+        @JvmStatic
+        fun errorMessage(client: ApiClient, e: Throwable): String = when (e) {
+            is UnknownHostException -> "No se encuentra el servidor " + client.baseUrl.removePrefix("https://") + "."
+            is SSLException -> "No se puede establecer una conexión segura con el servidor."
+            is ConnectException, is SocketTimeoutException -> "No se puede conectar con el servidor."
+            is JSONException -> UNEXPECTED
+            else -> e.message ?: e.javaClass.simpleName
+        }
+
+        /**
+         * app.citizen.ErrorWithCode(message, code). That class still waits in pending/, so it is
+         * built by name until it joins; then this body becomes `ErrorWithCode(message, code)`.
+         */
+        private fun error(message: String, code: Int): Exception = runCatching {
+            Class.forName(ERROR_WITH_CODE).getConstructor(String::class.java, Int::class.javaPrimitiveType)
+                .newInstance(message, code) as Exception
+        }.getOrElse { java.io.IOException(message) }
+    }
+}
