@@ -2,4 +2,6 @@
 package J;
 
 public abstract class Composer extends p_2 {
+    /** the current CompositionLocalMap (not androidx's CompositionContext) */
+    public final CompositionContext compositionContext() { return getCurrentCompositionLocalMap(); }
 }

@@ -58,7 +58,7 @@ public final class ListItemContent2 extends Lambda implements FourArgFunction {
                     Object item = this.items.get(position);
                     composer.startReplaceableGroup(-49053242);
                     this.itemContent.invoke(item, composer, 0);
-                    ComposeWidgetsKt.showDivider(0, composer);
+                    ComposeWidgetsKt.showDivider(0, (J.p_2) composer);
                     // Closes the group opened by startReplaceableGroup; the two calls must stay
                     // paired on every path that opens one.
                     composer.end(false);
@@ -82,7 +82,7 @@ public final class ListItemContent2 extends Lambda implements FourArgFunction {
                     // Same work as the first branch, under its own group key.
                     composer2.startReplaceableGroup(-1286304221);
                     this.itemContent.invoke(item2, composer2, 0);
-                    ComposeWidgetsKt.showDivider(0, composer2);
+                    ComposeWidgetsKt.showDivider(0, (J.p_2) composer2);
                     composer2.end(false);
                 }
                 return core.Unit.INSTANCE;

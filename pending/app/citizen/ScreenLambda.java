@@ -243,7 +243,7 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
                     // the button changes that state and recomposes both the list and the label.
                     Object toggleRemembered = composer.rememberedValue();
                     if (toggleRemembered == empty) {
-                        toggleRemembered = new FlagSetter(expanded, 1);
+                        toggleRemembered = new FlagSetter((J.d0_2) expanded, 1);
                         composer.updateRememberedValue(toggleRemembered);
                     }
                     F1.ZeroArgFunction toggle = (F1.ZeroArgFunction) toggleRemembered;

@@ -72,7 +72,7 @@ public final class SectionContent2 implements Function2 {
                     // showTitledCard receives a title, a description, a third string, a null
                     // fourth argument and the Composer. Cases 1, 2, 4, 12 and 14 use the same call
                     // with the same trailing numbers and differ only in their strings.
-                    CarpetaCiudadanaUi.showTitledCard("Sobre la subsede", "Titularidad, normativa y fecha y hora oficial.", "Servicios \u203a Sobre la subsede", null, composer, 438, 8);
+                    CarpetaCiudadanaUi.showTitledCard("Sobre la subsede", "Titularidad, normativa y fecha y hora oficial.", "Servicios \u203a Sobre la subsede", null, (J.p_2) composer, 438, 8);
                 }
                 // Every branch returns Unit.INSTANCE whether it skipped or drew, so the caller
                 // cannot tell the two outcomes apart.
@@ -82,7 +82,7 @@ public final class SectionContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CarpetaCiudadanaUi.showTitledCard("Ayuda", "Preguntas frecuentes de Mi carpeta ciudadana.", "Servicios \u203a Ayuda", null, composer2, 438, 8);
+                    CarpetaCiudadanaUi.showTitledCard("Ayuda", "Preguntas frecuentes de Mi carpeta ciudadana.", "Servicios \u203a Ayuda", null, (J.p_2) composer2, 438, 8);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -90,7 +90,7 @@ public final class SectionContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    CarpetaCiudadanaUi.showTitledCard("Servicios en l\u00ednea", "Complementan la sede electr\u00f3nica, no la sustituyen: los tr\u00e1mites e instancias se presentan en la sede.", "Mi carpeta ciudadana", null, composer3, 438, 8);
+                    CarpetaCiudadanaUi.showTitledCard("Servicios en l\u00ednea", "Complementan la sede electr\u00f3nica, no la sustituyen: los tr\u00e1mites e instancias se presentan en la sede.", "Mi carpeta ciudadana", null, (J.p_2) composer3, 438, 8);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -109,7 +109,7 @@ public final class SectionContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    CarpetaCiudadanaUi.showTitledCard("Mis datos", "Comprobaci\u00f3n de identidad y el informe de sus accesos.", "Mi carpeta \u203a Mis datos", null, composer5, 438, 8);
+                    CarpetaCiudadanaUi.showTitledCard("Mis datos", "Comprobaci\u00f3n de identidad y el informe de sus accesos.", "Mi carpeta \u203a Mis datos", null, (J.p_2) composer5, 438, 8);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -177,7 +177,7 @@ public final class SectionContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    CarpetaCiudadanaUi.showTitledCard("Plusval\u00eda", "Impuesto sobre el incremento de valor de los terrenos de naturaleza urbana.", "Mi carpeta ciudadana", null, composer13, 438, 8);
+                    CarpetaCiudadanaUi.showTitledCard("Plusval\u00eda", "Impuesto sobre el incremento de valor de los terrenos de naturaleza urbana.", "Mi carpeta ciudadana", null, (J.p_2) composer13, 438, 8);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -193,7 +193,7 @@ public final class SectionContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    CarpetaCiudadanaUi.showTitledCard("Apoderamientos", "Registro electr\u00f3nico de apoderamientos del Ayuntamiento.", "Mi carpeta ciudadana", null, composer15, 438, 8);
+                    CarpetaCiudadanaUi.showTitledCard("Apoderamientos", "Registro electr\u00f3nico de apoderamientos del Ayuntamiento.", "Mi carpeta ciudadana", null, (J.p_2) composer15, 438, 8);
                 }
                 return Unit.INSTANCE;
             case 15:
