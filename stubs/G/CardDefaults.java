@@ -1,0 +1,14 @@
+/*
+ * Stand-in for G.CardDefaults, a (misnamed) name of material3 ButtonDefaults: colors(scheme) is
+ * the scheme's default ButtonColors. (contentPadding needs the UI helper's r.PaddingSpec type.)
+ */
+package G;
+
+import androidx.compose.material3.ButtonDefaults;
+
+public final class CardDefaults {
+    private CardDefaults() {}
+    public static CardColors colors(N_2 scheme) {
+        return new CardColors(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release(scheme.real));
+    }
+}

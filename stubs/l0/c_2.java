@@ -1,0 +1,32 @@
+/*
+ * Stand-in for l0.c_2, an R8-merged class: ClipKt.clip (k), material icon getters and cache
+ * slots (c Filled.Person, d Outlined.Article, h Outlined.Handshake, k Outlined.RealEstateAgent).
+ * (Q, kotlin's `until`, returns the stdlib helper's IntRange alias and is not here.)
+ */
+package l0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import icons.CoreIcons;
+import vector.ImageVector;
+
+public final class c_2 {
+    private c_2() {}
+    public static i0.e_2 c, d, h, k;
+
+    public static Modifier k(Modifier modifier, Shape shape) { return ClipKt.clip(modifier, shape); }
+
+    /** Registro: Outlined.Inbox (extended; core stand-in MailOutline) */
+    public static ImageVector A() { return CoreIcons.mail(); }
+    /** "Catastro": Map (extended; core stand-in Place) */
+    public static ImageVector E() { return CoreIcons.place(); }
+    /** "Compartir": Outlined.Share */
+    public static ImageVector G() { return CoreIcons.share(); }
+    /** OK state: CheckCircle */
+    public static ImageVector x() { return CoreIcons.checkCircle(); }
+    /** "Servidor": Dns (extended; core stand-in Settings) */
+    public static ImageVector y() { return CoreIcons.settings(); }
+    /** collapsed toggle: ExpandMore (extended; core stand-in KeyboardArrowDown) */
+    public static ImageVector z() { return CoreIcons.expandMore(); }
+}
