@@ -1,19 +1,42 @@
 /*
- * Stand-in for g2.d_2, an R8 merge class; here only its runtime member P =
- * rememberSaveable(inputs, saver, key = null, init) (R8 dropped the key). A J.d0_2 that init makes is
- * saved as the real state inside it, and a real state coming back is handed out as a J.d0_2.
- * (The other members of g2.d_2 belong to the icons/UI stand-ins.)
+ * Stand-in for g2.d_2, an R8-merged class: material icon getters and cache slots, plus
+ * p = kotlin.io.CloseableKt.closeFinally and q = okhttp3 RequestBody.create(String, MediaType).
+ * P = rememberSaveable(inputs, saver, key = null, init) (R8 dropped the key): a J.d0_2 that init
+ * makes is saved as the real state inside it, and a real state coming back is handed out as a J.d0_2.
+ * Cache slots: f_2 Outlined.AccountBox, i Outlined.ErrorOutline, j Outlined.Gavel.
  */
 package g2;
 
+import icons.CoreIcons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import java.io.Closeable;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerBridge;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import vector.ImageVector;
 
 public final class d_2 {
+    private d_2() {}
+    public static i0.e_2 f_2, i, j;
+
+    /** Documentos: Outlined.Description (extended; core stand-in AutoMirrored List) */
+    public static ImageVector C() { return CoreIcons.list(); }
+    /** Inicio, selected: Filled.Home */
+    public static ImageVector D() { return CoreIcons.filledHome(); }
+    /** Inicio: Outlined.Home */
+    public static ImageVector E() { return CoreIcons.home(); }
+    /** Cuenta, person rows: Outlined.Person */
+    public static ImageVector F() { return CoreIcons.person(); }
+    /** "all match": Verified/TaskAlt (extended; core stand-in CheckCircle) */
+    public static ImageVector H() { return CoreIcons.checkCircle(); }
+
+    public static void p(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+    public static RequestBody q(String content, MediaType type) { return RequestBody.create(content, type); }
+
     public static Object P(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         Function0<Object> realInit = () -> J.d0_2.unwrap(init.invoke());
         Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, realInit, ComposerBridge.real(composer), changed, defaults);
