@@ -10,8 +10,8 @@
  */
 package app.citizen;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import foundation.BorderModifierNodeElement;
+import layout.FillElement;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

@@ -13,8 +13,8 @@ package app.citizen;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import foundation.BorderModifierNodeElement;
+import layout.FillElement;
 
 import app.search.ui.ComposeSearchSupport;
 import app.search.ui.DocumentSupport;

@@ -9,7 +9,7 @@
  */
 package app.citizen;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.lambdas.StateLambdas;
 import app.ui.CommonComponents;

@@ -8,7 +8,7 @@
  */
 package app.citizen;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.text.NumberFormat;
 import java.util.Iterator;

@@ -9,7 +9,7 @@
  */
 package app.citizen;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,7 +9,7 @@ package app.citizen;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

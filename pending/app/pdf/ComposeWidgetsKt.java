@@ -39,7 +39,7 @@ import J.S0_2;
 import J.o0_2;
 import J.s0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import c0.L_2;
 

@@ -230,7 +230,7 @@ public abstract class AppScreensKt {
         if ((dirtyFlags & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            J.S0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            var localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             H0.a_2 contract = new H0.a_2(15);
             composer.Q(1096873657);
@@ -533,7 +533,7 @@ public abstract class AppScreensKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(-1301080861);
             F1.a_2 onBack;
             // A null onBack goes to TopBar for root screens. Any other screen gets
@@ -763,7 +763,7 @@ public abstract class AppScreensKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The preferences file is "enidoc" opened with mode 0, the private mode, read on every
             // pass through the current context.
             SharedPreferences sharedPreferences = context.getSharedPreferences("enidoc", 0);
@@ -854,7 +854,7 @@ public abstract class AppScreensKt {
             // While canGoBack is true, ViewModelActions selector 8 is the back action; at root the
             // handler gets false.
             ListScreens.BackHandler(canGoBack, onBack, composer, 0);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(508572839);
             Object cachedSnackbar = composer.G();
             if (cachedSnackbar == empty) {

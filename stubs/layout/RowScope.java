@@ -1,0 +1,14 @@
+/* Stand-in for layout.RowScope, another name of the Compose RowScope; see r.X_2 (instance: r.RowScopeInstances). */
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope, r.RowScopeInstances {
+
+    @Override V.q_2 weight(Modifier modifier, float weight, boolean fill);
+
+    /** RowScope.weight$default: fill = true */
+    static V.q_2 weight(RowScope scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+}
