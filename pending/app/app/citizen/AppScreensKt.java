@@ -230,7 +230,7 @@ public abstract class AppScreensKt {
         if ((dirtyFlags & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            J.S0_2 localContext = new J.S0_2(AndroidCompositionLocals_androidKt.getLocalContext());
+            var localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             H0.a_2 contract = new H0.a_2(15);
             composer.Q(1096873657);
