@@ -30,7 +30,7 @@ public final class B1_2 {
     @SuppressWarnings("unchecked")
     static <S> Function3<S, Composer, Integer, Unit> content3(Function3<?, ?, ?, ?> f) {
         Function3<Object, Object, Object, Object> g = (Function3<Object, Object, Object, Object>) f;
-        return (scope, c, changed) -> { g.invoke(scope, ComposerBridge.of(c), changed); return Unit.INSTANCE; };
+        return (scope, c, changed) -> { g.invoke(r.ScopeViews.of(scope), ComposerBridge.of(c), changed); return Unit.INSTANCE; };
     }
 
     @SuppressWarnings("unchecked")

@@ -62,7 +62,7 @@ private const val NO_DP = Float.NaN
 private fun call2(f: Function2<*, *, *>, c: Composer) { (f as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.of(c), 0) }
 
 @Suppress("UNCHECKED_CAST")
-private fun call3(f: Function3<*, *, *, *>, arg: Any?, c: Composer) { (f as Function3<Any?, Any?, Any?, Any?>).invoke(arg, ComposerBridge.of(c), 0) }
+private fun call3(f: Function3<*, *, *, *>, arg: Any?, c: Composer) { (f as Function3<Any?, Any?, Any?, Any?>).invoke(r.ScopeViews.of(arg), ComposerBridge.of(c), 0) }
 
 /** a project content lambda as a real composable slot */
 internal fun slot(f: Function2<*, *, *>?): (@Composable () -> Unit)? = f?.let { { call2(it, currentComposer) } }
