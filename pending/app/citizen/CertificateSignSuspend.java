@@ -96,7 +96,7 @@ public final class CertificateSignSuspend extends SuspendLambda implements Funct
             O1.e_2 regex = new O1.e_2("CN=([^,]+)");
             String name = x509Certificate.getSubjectX500Principal().getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-            ApiClient match = O1.e_2.a(regex, name);
+            var match = O1.e_2.a(regex, name);
             String str3;
             if (match == null || (str3 = (String) ((O1.d_2) match.groups()).get(1)) == null) {
                 str3 = "";

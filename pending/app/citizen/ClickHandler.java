@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements functions.Action {
     public final int index;
     public final SessionViewModel viewModel;
 

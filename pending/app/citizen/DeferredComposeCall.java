@@ -82,7 +82,7 @@ public final class DeferredComposeCall implements Function2 {
                 ((Integer) iv).intValue();
                 // Every branch forces bit 0 on before J.d_2.S; for example, flags 4 become 5.
                 int updatedFlags = J.d_2.S(changedFlags | 1);
-                CarpetaCiudadanaUi.showDataSection((JSONObject) first, (String) second, (Function2) third, (Function1) block, (Function2) fourth, composer, updatedFlags);
+                CarpetaCiudadanaUi.showDataSection((JSONObject) first, (String) second, (F1.e_2) third, (F1.c_2) block, (F1.e_2) fourth, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
@@ -91,7 +91,7 @@ public final class DeferredComposeCall implements Function2 {
                 R.a_2 composableContent = (R.a_2) block;
                 // These casts must match the kind-1 constructor: fourth is cast to String and
                 // third to Function2.
-                CarpetaCiudadanaUi.showCertificateStatus((JSONObject) first, (String) second, (String) fourth, (Function2) third, composableContent, composer2, updatedFlags2);
+                CarpetaCiudadanaUi.showCertificateStatus((JSONObject) first, (String) second, (String) fourth, (F1.e_2) third, composableContent, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) obj;

@@ -55,16 +55,16 @@ public final class DeferredScreenCall implements Function2 {
                 int defaults = defaultFlags;
                 // For kind 0, extra must be a String and block a Function3, or these casts throw
                 // ClassCastException.
-                CarpetaCiudadanaUi.showTitledCard(title, subtitle, (String) extra, (Function3) block, cp, updatedFlags, defaults);
+                CarpetaCiudadanaUi.showTitledCard(title, subtitle, (String) extra, (F1.f) block, cp, updatedFlags, defaults);
                 return Unit.INSTANCE;
             default:
                 J.p_2 cp2 = (J.p_2) obj;
                 ((Integer) iv).getClass();
                 int updatedFlags2 = J.d_2.S(changedFlags | 1);
                 String titleValue = title;
-                Function2 content = (Function2) block;
+                F1.e_2 content = (F1.e_2) block;
                 // For every other kind, extra must be a Function0 and block a Function2.
-                ComposeWidgetsKt.showTitledContent(titleValue, subtitle, (Function0) extra, content, cp2, updatedFlags2, defaultFlags);
+                ComposeWidgetsKt.showTitledContent(titleValue, subtitle, (F1.a_2) extra, content, cp2, updatedFlags2, defaultFlags);
                 return Unit.INSTANCE;
         }
     }

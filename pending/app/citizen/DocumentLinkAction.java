@@ -12,7 +12,7 @@ import functions.TwoArgFunction;
 import helpers.ComposeNodeUpdater;
 import org.json.JSONObject;
 
-public final class DocumentLinkAction implements functions.ZeroArgFunction {
+public final class DocumentLinkAction implements functions.Action {
     /**
      * Selects the branch in invoke; any value outside 0 to 13, negative ones included, takes the
      * default plusvalía branch.

@@ -18,7 +18,7 @@ import helpers.ComposeNodeUpdater;
 import util.JsonUtils;
 
 /** Acción que abre el informe sellado, un documento o un adjunto de un expediente según el tipo. */
-public final class DownloadLinkAction implements Function0 {
+public final class DownloadLinkAction implements functions.Action {
     public final int kind;
     public final SessionViewModel linkHandler;
     public final String identifier;

@@ -8,7 +8,7 @@ package app.citizen;
 import functions.OneArgFunction;
 import org.json.JSONObject;
 
-public final class JsonValueAction implements functions.ZeroArgFunction {
+public final class JsonValueAction implements functions.Action {
     public final int kind;
     public final OneArgFunction callback;
     public final JSONObject json;

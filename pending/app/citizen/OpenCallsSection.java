@@ -69,7 +69,7 @@ public final class OpenCallsSection implements Function3 {
                 remembered = new NavigationAction(8, onDetail);
                 composer.a0(remembered);
             }
-            Function0 headerAction = (Function0) remembered;
+            F1.a_2 headerAction = (F1.a_2) remembered;
             composer.p(false);
             PortalHelpers.SectionCard("Empleo público: procesos selectivos y listas", headerAction, composer, 6);
             V.n_2 modifier = V.n_2.a;
@@ -110,12 +110,12 @@ public final class OpenCallsSection implements Function3 {
                 // Badge as text and tone: an application shows its estadoTxt with 'ambar'; without
                 // one, an open call shows 'Abierta' with 'ok' and a closed one 'Cerrada' with an
                 // empty tone.
-                Pair badge;
+                s1.g_2 badge;
                 if (application != null) {
                     String statusText = application.optString("estadoTxt");
-                    badge = new Pair(statusText, "ambar");
+                    badge = new s1.g_2(statusText, "ambar");
                 } else {
-                    badge = call.optBoolean("abierta") ? new Pair("Abierta", "ok") : new Pair("Cerrada", "");
+                    badge = call.optBoolean("abierta") ? new s1.g_2("Abierta", "ok") : new s1.g_2("Cerrada", "");
                 }
                 PortalHelpers.ListItemCard(title, subtitle, badge, null, null, composer, 0, 24);
                 composer.Q(-63734084);

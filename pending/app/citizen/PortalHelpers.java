@@ -1020,7 +1020,7 @@ public abstract class PortalHelpers {
         }
     }
 
-    public static final void OpenWebPage(JSONObject portalData, TwoArgFunction abrir, ZeroArgFunction nuevaWeb,
+    public static final void OpenWebPage(JSONObject portalData, F1.e_2 abrir, F1.a_2 nuevaWeb,
             Composer composer, int changed) {
         // Shows a screen with `ButtonStyles.webHeader` as its header and content built from
         // `nuevaWeb`, `portalData` and `abrir`.

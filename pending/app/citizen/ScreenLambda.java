@@ -555,7 +555,7 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
                         String label = (String) option.first;
                         String target = (String) option.second;
                         composer.startReplaceableGroup(-1026627621);
-                        F1.Action2 onSelect = (F1.Action2) state;
+                        F1.c_2 onSelect = (F1.c_2) state;
                         // The click action is keyed on the callback and the target string, so
                         // equal targets reuse the remembered ContactLinkAction.
                         boolean changedInputs = composer.changed(onSelect) | composer.changed(target);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback que asigna un valor predefinido a un estado observable.
  */
-public final class SetStateValueAction implements Function0 {
+public final class SetStateValueAction implements functions.Action {
     public final int kind;
     public final String value;
     public final J.d0_2 state;

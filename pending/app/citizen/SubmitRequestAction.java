@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Acción que construye el JSON de una solicitud con los valores de los estados y lo pasa a `client` con la ruta de envío y el mensaje de confirmación. */
-public final class SubmitRequestAction implements Function0 {
+public final class SubmitRequestAction implements functions.Action {
     public final Function3 client;
     public final J.d0_2 typeState;
     public final J.d0_2 fromState;

@@ -13,7 +13,7 @@ import java.net.URLDecoder;
 import java.util.List;
 
 // Navigation callbacks, including "#/section/..." deep links
-public final class UriRouter implements functions.OneArgFunction {
+public final class UriRouter implements F1.Function1 {
     public final int kind;
     /**
      * The one view model that every kind navigates or launches on.

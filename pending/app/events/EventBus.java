@@ -26,7 +26,7 @@ public final class EventBus implements Repository {
 
     @Override
     public final S1.e_2 getEvents() {
-        return events;
+        return (S1.e_2) events;
     }
 
     public final Object emit(Event event,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Abre uno de los informes PDF de la ciudadanía.
  */
-public final class OpenPdfAction implements Function0 {
+public final class OpenPdfAction implements functions.Action {
     public final int index;
     public final Function2 opener;
 
