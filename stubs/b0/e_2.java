@@ -1,6 +1,6 @@
 /*
- * Stand-in for b0.e_2, R8's merged class, for its LazyColumn member d. The content gets the list
- * scope as s.f. (b0.e_2.p / z, Kotlin Result helpers merged into the same class, are not UI.)
+ * Stand-in for b0.e_2, R8's merged class: d = LazyColumn (the content gets the list scope as s.f),
+ * and its kotlin.Result members z = ResultKt.throwOnFailure, p = ResultKt.createFailure.
  */
 package b0;
 
@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -29,4 +30,8 @@ public final class e_2 {
                     return Unit.INSTANCE;
                 }, runtime.ComposerBridge.real(composer), changed, defaults);
     }
+
+    public static void z(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static Object p(Throwable exception) { return ResultKt.createFailure(exception); }
 }
