@@ -1,7 +1,7 @@
 /* Helper of the function stand-ins (F1.*, functions.*, y1.i_2): what the real runtime passes to a default
  * invoke becomes what the project's code casts it to: a real Composer the composer bridge, a real Continuation
  * a w1.d_2, a real CoroutineScope a coroutines.TaskScope (a coroutine, which is both, an adapter that is
- * both); anything else is passed unchanged. */
+ * both), a real layout scope its alias view (r.ScopeViews); anything else is passed unchanged. */
 package F1;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,7 @@ public final class Args {
     if (continuation && scope) return new ScopeContinuation((Continuation<Object>) arg, (CoroutineScope) arg);
     if (continuation) return w1.d_2.of((Continuation<?>) arg);
     if (scope) return coroutines.TaskScope.of((CoroutineScope) arg);
-    return arg;
+    return r.ScopeViews.of(arg);
   }
 
   /** A coroutine handed over as receiver or completion: both aliases, forwarding to it. */
