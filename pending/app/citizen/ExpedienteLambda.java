@@ -49,7 +49,7 @@ implements F1.f
     public final Object extra;
 
     /**
-     * The F1.e_2 that kinds 0 and 1 pass to every document action, and an I0.n_2 for kind 2.
+     * The F1.e_2 that kinds 0 and 1 pass to every document action, and an api.ApiClient for kind 2.
      */
     public final Object handler;
 
@@ -71,7 +71,7 @@ implements F1.f
      * Builds kind 2, which the default branch of e() handles. The parameter order differs from the
      * field order, so each value is assigned to its field by name.
      */
-    public ExpedienteLambda(List source, U1.c_2 detail, J.d0_2 items, I0.n_2 handler, J.h0_2 extra)
+    public ExpedienteLambda(List source, U1.c_2 detail, J.d0_2 items, api.ApiClient handler, J.h0_2 extra)
     {
         this.kind = 2;
         this.source = source;
@@ -384,13 +384,13 @@ implements F1.f
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(V.n_2.a, 8));
                 composer.Q(-63819854);
                 U1.c_2 scope = (U1.c_2) this.detail;
-                boolean invalid = composer.h(scope) | composer.f((J.d0_2) this.items) | composer.h((I0.n_2) this.handler) | composer.f(selected) | composer.h(periods);
+                boolean invalid = composer.h(scope) | composer.f((J.d0_2) this.items) | composer.h((api.ApiClient) this.handler) | composer.f(selected) | composer.h(periods);
                 Object action = composer.G();
                 if (invalid || action == empty) {
                     // LaunchLoadAction receives the current selection and the full period list,
                     // together with the scope, handler, extra and items values given at
                     // construction.
-                    LaunchLoadAction launch = new LaunchLoadAction(scope, (I0.n_2) this.handler, selected, (List) periods, (J.h0_2) this.extra, (J.d0_2) this.items);
+                    LaunchLoadAction launch = new LaunchLoadAction(scope, (api.ApiClient) this.handler, selected, (List) periods, (J.h0_2) this.extra, (J.d0_2) this.items);
                     composer.a0(launch);
                     action = launch;
                 }

@@ -10,13 +10,13 @@ import java.util.List;
 
 public final class LaunchLoadAction implements F1.a_2 {
     public final U1.c_2 scope;
-    public final I0.n_2 repository;
+    public final api.ApiClient repository;
     public final T.s_2 entries;
     public final Object ids;
     public final J.h0_2 index;
     public final J.d0_2 nombresLoaded;
 
-    public LaunchLoadAction(U1.c_2 scope, I0.n_2 repository, T.s_2 entries, List ids, J.h0_2 index, J.d0_2 nombresLoaded) {
+    public LaunchLoadAction(U1.c_2 scope, api.ApiClient repository, T.s_2 entries, List ids, J.h0_2 index, J.d0_2 nombresLoaded) {
         this.scope = scope;
         this.repository = repository;
         this.entries = entries;
