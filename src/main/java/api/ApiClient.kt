@@ -10,6 +10,7 @@
  */
 package api
 
+import app.citizen.ErrorWithCode
 import java.io.File
 import java.io.FileOutputStream
 import java.net.ConnectException
@@ -109,13 +110,12 @@ class ApiClient {
     private inline fun <T> guard(block: () -> T): T = try {
         block()
     } catch (e: Exception) {
-        throw if (e.javaClass.name == ERROR_WITH_CODE) e else error(errorMessage(this, e), 0)
+        throw if (e is ErrorWithCode) e else error(errorMessage(this, e), 0)
     }
 
     companion object {
         private const val SESSION_ENDED = "La sesión ha terminado. Vuelva a identificarse."
         private const val UNEXPECTED = "Respuesta inesperada del servidor."
-        private const val ERROR_WITH_CODE = "app.citizen.ErrorWithCode"
 
         /** The typed address as "https://host[:port]": http:// becomes https://, port 443 and any path go. */
         @JvmStatic
@@ -168,13 +168,6 @@ class ApiClient {
             else -> e.message ?: e.javaClass.simpleName
         }
 
-        /**
-         * app.citizen.ErrorWithCode(message, code). That class still waits in pending/, so it is
-         * built by name until it joins; then this body becomes `ErrorWithCode(message, code)`.
-         */
-        private fun error(message: String, code: Int): Exception = runCatching {
-            Class.forName(ERROR_WITH_CODE).getConstructor(String::class.java, Int::class.javaPrimitiveType)
-                .newInstance(message, code) as Exception
-        }.getOrElse { java.io.IOException(message) }
+        private fun error(message: String, code: Int) = ErrorWithCode(message, code)
     }
 }
