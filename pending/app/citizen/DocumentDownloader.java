@@ -41,10 +41,10 @@ public final class DocumentDownloader extends y1.i_2 implements F1.e_2 {
             ApiClient client = this.client;
             b0.e_2.z(result);
             try {
-                Y1.s_2 httpClient = (Y1.s_2) client.httpClient;
+                okhttp3.OkHttpClient httpClient = client.httpClient;
                 C0.q_2 requestBuilder = new C0.q_2();
                 requestBuilder.m(ApiClient.resolveUrl(client, this.url));
-                Y1.u_2 request = requestBuilder.e();
+                okhttp3.Request request = requestBuilder.e();
                 Y1.w_2 response = new c2.h_2(httpClient, request).c();
                 File outputFile = this.outputFile;
                 String contentType;

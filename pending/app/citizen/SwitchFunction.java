@@ -23,11 +23,11 @@ public final class SwitchFunction implements F1.Function1 {
         try {
             switch (this.caseIndex) {
                 case 0:
-                    Y1.i_2 item = (Y1.i_2) it;
+                    okhttp3.Cookie item = (okhttp3.Cookie) it;
                     Intrinsics.e(item, "it");
-                    String expected = ((Y1.i_2) this.captured).a;
+                    String expected = ((okhttp3.Cookie) this.captured).name();
                     // Intrinsics.areEqual handles nulls, so two null a fields count as equal.
-                    return Boolean.valueOf(Intrinsics.areEqual(item.a, expected));
+                    return Boolean.valueOf(Intrinsics.areEqual(item.name(), expected));
                 case 1:
                     int index = (Integer) it;
                     // A null it fails on unboxing; getString throws JSONException when the index

@@ -257,7 +257,7 @@ public abstract class AppScreensKt {
             String launcherKey = (String) g2.d_2.P(new Object[0], null, c.b_2.g, composer, 3072, 6);
             J.z_2 localOwner = c.f.a;
             composer.R(1418020823);
-            e.f owner = (e.f) composer.k(c.f.a);
+            androidx.activity.result.ActivityResultRegistryOwner owner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(c.f.a);
             // When c.f.a yields nothing, the owner is searched for by walking the context chain
             // instead.
             if (owner == null) {
@@ -268,14 +268,14 @@ public abstract class AppScreensKt {
                 // while reaching a plain Context first ends with null.
                 while (true) {
                     if (current instanceof ContextWrapper) {
-                        if (!(current instanceof e.f)) {
+                        if (!(current instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    owner = (e.f) current;
+                    owner = (androidx.activity.result.ActivityResultRegistryOwner) current;
                     break;
                 }
             }
@@ -285,7 +285,7 @@ public abstract class AppScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            b.l_2 registryOwner = (b.l_2) owner;
+            b.l_2 registryOwner = new b.l_2(owner);
             composer.R(-1672765924);
             Object cachedHolder = composer.G();
             // The holder is created only when the read value is the empty marker, and it is never
