@@ -47,12 +47,11 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import app.citizen.BindingOperation;
-import app.citizen.BlockContent;
 import lambdas.ContentSlotLambda;
 import app.citizen.DeferredScreenCall;
 import app.citizen.ErrorMessageContent;
 import lambdas.FieldRestartLambda;
-import app.citizen.LabeledFieldLambda;
+import app.citizen.FlagAction;
 import lambdas.SlotRestartLambda;
 import lambdas.TextRestartLambda;
 import app.citizen.TextSectionContent;
@@ -311,7 +310,7 @@ public abstract class ComposeWidgetsKt {
             // ErrorMessageContent, text and onChange are wrapped together in BlockContent, and the
             // leading icon is ThemeWidgetsKt.leadingIcon. The flags pass on text's bits (& 0xe)
             // and onChange's bits (& 0x70) so the inner field can skip on its own.
-            B2.a(text, onChange, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 6), false, false, null, null, R.f.b(96661019, new ErrorMessageContent(hint, 3), $composer), ThemeWidgetsKt.leadingIcon, R.f.b(1485955033, new BlockContent(text, 3, onChange), $composer), null, null, null, false, null, null, null, true, 0, 0, null, shape, textFieldColors, $composer, $dirty & 0xe | 0x36c00000 | $dirty & 0x70, 12582912, 0);
+            B2.a(text, onChange, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 6), false, false, null, null, R.f.b(96661019, new ErrorMessageContent(hint, 3), $composer), ThemeWidgetsKt.leadingIcon, R.f.b(1485955033, new SlotContentLambda(text, 3, onChange), $composer), null, null, null, false, null, null, null, true, 0, 0, null, shape, textFieldColors, $composer, $dirty & 0xe | 0x36c00000 | $dirty & 0x70, 12582912, 0);
             // modifier2 becomes V.n_2.a only when the body ran. On the skip path the caller's
             // modifier is kept for the repeated call.
             modifier2 = modifierCompanion;
@@ -408,7 +407,7 @@ public abstract class ComposeWidgetsKt {
             if (value == null || O1.f.l0(value)) {
                 s0_2 earlyScope = $composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new LabeledFieldLambda($changed, $default, 3, etiqueta, value, emphasized);
+                    earlyScope.d = new FlagAction($changed, $default, 3, etiqueta, value, emphasized);
                 }
                 return;
             }
@@ -453,7 +452,7 @@ public abstract class ComposeWidgetsKt {
         }
         s0_2 recomposeScopeEndRestartGroup = $composer.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new LabeledFieldLambda($changed, $default, 2, etiqueta, value, emphasized);
+            recomposeScopeEndRestartGroup.d = new FlagAction($changed, $default, 2, etiqueta, value, emphasized);
         }
     }
 
@@ -896,7 +895,7 @@ public abstract class ComposeWidgetsKt {
             }
             // BlockContent receives paddingValues2 and content, so the padding is applied inside
             // the surface.
-            o2.a(modifier2.g(androidx.compose.foundation.layout.c_2.a), ((P1_2) $composer.k(Q1_2.a)).c, ((N_2) $composer.k(P_2.a)).J, 0L, 0, (float) 0.5, null, R.f.b(-15109962, new BlockContent(paddingValues2, 4, content), $composer), $composer, 12804096, 72);
+            o2.a(modifier2.g(androidx.compose.foundation.layout.c_2.a), ((P1_2) $composer.k(Q1_2.a)).c, ((N_2) $composer.k(P_2.a)).J, 0L, 0, (float) 0.5, null, R.f.b(-15109962, new SlotContentLambda(paddingValues2, 4, content), $composer), $composer, 12804096, 72);
         }
         s0_2 recomposeScopeEndRestartGroup = $composer.r();
         if (recomposeScopeEndRestartGroup != null) {

@@ -23,7 +23,8 @@ import browse.ListScreens;
 import handlers.EntityHandlers;
 import screens.ComposeScreens;
 import screens.HomePanels;
-import widgets.CommonWidgets;
+import app.pdf.ComposeWidgetsKt;
+import app.search.ui.ComposeSearchSupport;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -244,7 +245,7 @@ public abstract class AppScreensKt {
             if (callbackInvalid || cachedCallback == empty) {
                 // CaptureCallbacks selector 2 binds the context and e. It is rebuilt whenever
                 // either changes, so the result callback never keeps an old context.
-                cachedCallback = new CaptureCallbacks(context, e, 2);
+                cachedCallback = new CertificateInstaller(context, e, 2);
                 composer.a0(cachedCallback);
             }
             F1.c_2 onResult = (F1.c_2) cachedCallback;
@@ -345,7 +346,7 @@ public abstract class AppScreensKt {
                 int vmInvalid = vmBits != 4 && ((dirtyFlags & 8) == 0 || !composer.h(e)) ? 0 : 1;
                 Object cachedConnect = composer.G();
                 if (vmInvalid != 0 || cachedConnect == empty) {
-                    cachedConnect = new ViewModelCallbacks(e, 6);
+                    cachedConnect = new UriRouter(e, 6);
                     composer.a0(cachedConnect);
                 }
                 F1.c_2 onConnect = (F1.c_2) cachedConnect;
@@ -374,7 +375,7 @@ public abstract class AppScreensKt {
                 boolean loginInvalid = vmInvalid | composer.h(context);
                 Object cachedLogin = composer.G();
                 if (loginInvalid || cachedLogin == empty) {
-                    cachedLogin = new ContextActions(e, context, 4);
+                    cachedLogin = new NavigationAction2(e, context, 4);
                     composer.a0(cachedLogin);
                 }
                 F1.a_2 onLogin = (F1.a_2) cachedLogin;
@@ -390,7 +391,7 @@ public abstract class AppScreensKt {
                     one = 1;
                 } else {
                     one = 1;
-                    cachedCapture = new LauncherActions(1, launcher);
+                    cachedCapture = new ActionCallback(1, launcher);
                     composer.a0(cachedCapture);
                 }
                 F1.a_2 onCapture = (F1.a_2) cachedCapture;
@@ -399,7 +400,7 @@ public abstract class AppScreensKt {
                 int backInvalid = vmBits != 4 && ((dirtyFlags & 8) == 0 || !composer.h(e)) ? 0 : one;
                 Object cachedBack = composer.G();
                 if (backInvalid != 0 || cachedBack == empty) {
-                    cachedBack = new ViewModelActions(e, 13);
+                    cachedBack = new ClickHandler(e, 13);
                     composer.a0(cachedBack);
                 }
                 F1.a_2 onBack = (F1.a_2) cachedBack;
@@ -428,7 +429,7 @@ public abstract class AppScreensKt {
                 int vmInvalid = vmBits != 4 && ((dirtyFlags & 8) == 0 || !composer.h(e)) ? 0 : 1;
                 Object cachedBack = composer.G();
                 if (vmInvalid != 0 || cachedBack == empty) {
-                    cachedBack = new ViewModelActions(e, 14);
+                    cachedBack = new ClickHandler(e, 14);
                     composer.a0(cachedBack);
                 }
                 F1.a_2 onBack = (F1.a_2) cachedBack;
@@ -444,7 +445,7 @@ public abstract class AppScreensKt {
                 int vmInvalid = vmBits != 4 && ((dirtyFlags & 8) == 0 || !composer.h(e)) ? 0 : 1;
                 Object cachedSubmit = composer.G();
                 if (vmInvalid != 0 || cachedSubmit == empty) {
-                    cachedSubmit = new ViewModelCallbacks(e, 7);
+                    cachedSubmit = new UriRouter(e, 7);
                     composer.a0(cachedSubmit);
                 }
                 F1.c_2 onSubmit = (F1.c_2) cachedSubmit;
@@ -453,7 +454,7 @@ public abstract class AppScreensKt {
                 int backInvalid = vmBits != 4 && ((dirtyFlags & 8) == 0 || !composer.h(e)) ? 0 : 1;
                 Object cachedBack = composer.G();
                 if (backInvalid != 0 || cachedBack == empty) {
-                    cachedBack = new ViewModelActions(e, 15);
+                    cachedBack = new ClickHandler(e, 15);
                     composer.a0(cachedBack);
                 }
                 F1.a_2 onBack = (F1.a_2) cachedBack;
@@ -486,7 +487,7 @@ public abstract class AppScreensKt {
                 // other mode gets the back-stack search UI.
                 if ((AppMode) e.mode.getValue() == AppMode.CIUDADANIA) {
                     composer.Q(1096914193);
-                    FlowScreens.CitizenHome(e, composer, 8 | vmBits);
+                    CitizenScreensKt.MainScaffold(e, composer, 8 | vmBits);
                 } else {
                     composer.Q(1096915000);
                     // The callee receives e's bits, bit 8 and cambiarCapturas's bits. For example,
@@ -502,7 +503,7 @@ public abstract class AppScreensKt {
         if (scope != null) {
             // The restarter gets the caller's changed value, not dirty, plus selector 3;
             // CapturasSettings and SearchScreen use 2 and 1 with the same class.
-            scope.d = new ScreenRestarter(e, cambiarCapturas, changed, 3);
+            scope.d = new ArgAction(e, cambiarCapturas, changed, 3);
         }
     }
 
@@ -545,7 +546,7 @@ public abstract class AppScreensKt {
                 int vmInvalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(e)) ? 0 : 1;
                 Object cachedBack = composer.G();
                 if (vmInvalid != 0 || cachedBack == J.l_2.a) {
-                    cachedBack = new ViewModelActions(e, 12);
+                    cachedBack = new ClickHandler(e, 12);
                     composer.a0(cachedBack);
                 }
                 onBack = (F1.a_2) cachedBack;
@@ -557,93 +558,93 @@ public abstract class AppScreensKt {
                 EntityConfig entity = e.getEntity();
                 // Home uses the entity's name as its title and falls back to "ENIDoc" when no
                 // entity is set.
-                CommonWidgets.TopBar(entity != null ? entity.name : "ENIDoc", null, onBack, null, composer, 0, 10);
+                ComposeWidgetsKt.showTitledContent(entity != null ? entity.name : "ENIDoc", null, onBack, null, composer, 0, 10);
                 composer.p(false);
             } else if (G1.j_2.a(screen, ExpedientesScreen.INSTANCE)) {
                 composer.Q(-1301075730);
                 EntityConfig entity = e.getEntity();
                 // The section screens use a fixed title with the entity name as subtitle, which is
                 // null when e.getEntity() returns null.
-                CommonWidgets.TopBar("Expedientes", entity != null ? entity.name : null, onBack, null, composer, 6, 8);
+                ComposeWidgetsKt.showTitledContent("Expedientes", entity != null ? entity.name : null, onBack, null, composer, 6, 8);
                 composer.p(false);
             } else if (G1.j_2.a(screen, DocumentosScreen.INSTANCE)) {
                 composer.Q(-1301073263);
                 EntityConfig entity = e.getEntity();
-                CommonWidgets.TopBar("Documentos ENI", entity != null ? entity.name : null, onBack, null, composer, 6, 8);
+                ComposeWidgetsKt.showTitledContent("Documentos ENI", entity != null ? entity.name : null, onBack, null, composer, 6, 8);
                 composer.p(false);
             } else if (G1.j_2.a(screen, RegistroScreen.INSTANCE)) {
                 composer.Q(-1301070828);
                 EntityConfig entity = e.getEntity();
-                CommonWidgets.TopBar("Registro y tablas", entity != null ? entity.name : null, onBack, null, composer, 6, 8);
+                ComposeWidgetsKt.showTitledContent("Registro y tablas", entity != null ? entity.name : null, onBack, null, composer, 6, 8);
                 composer.p(false);
             } else if (G1.j_2.a(screen, CuentaScreen.INSTANCE)) {
                 composer.Q(-1301068308);
                 EntityConfig entity = e.getEntity();
-                CommonWidgets.TopBar("Su cuenta", entity != null ? entity.name : null, onBack, null, composer, 6, 8);
+                ComposeWidgetsKt.showTitledContent("Su cuenta", entity != null ? entity.name : null, onBack, null, composer, 6, 8);
                 composer.p(false);
             } else if (G1.j_2.a(screen, BuscarScreen.INSTANCE)) {
                 composer.Q(-1301066036);
                 // From here, titles and subtitles are constant literals, which go with the larger
                 // flag value 54 passed alongside them.
-                CommonWidgets.TopBar("Buscar", "En todo el archivo", onBack, null, composer, 54, 8);
+                ComposeWidgetsKt.showTitledContent("Buscar", "En todo el archivo", onBack, null, composer, 54, 8);
                 composer.p(false);
             } else if (G1.j_2.a(screen, PadronScreen.INSTANCE)) {
                 composer.Q(-1301063715);
-                CommonWidgets.TopBar("Padr\u00f3n", "Habitantes, volantes y certificados", onBack, null, composer, 54, 8);
+                ComposeWidgetsKt.showTitledContent("Padr\u00f3n", "Habitantes, volantes y certificados", onBack, null, composer, 54, 8);
                 composer.p(false);
             } else if (screen instanceof HabitanteNia) {
                 composer.Q(-1301060691);
-                CommonWidgets.TopBar("Habitante", "Padr\u00f3n municipal", onBack, null, composer, 54, 8);
+                ComposeWidgetsKt.showTitledContent("Habitante", "Padr\u00f3n municipal", onBack, null, composer, 54, 8);
                 composer.p(false);
             } else if (G1.j_2.a(screen, GestionTributariaScreen.INSTANCE)) {
                 composer.Q(-1301058284);
-                CommonWidgets.TopBar("Gesti\u00f3n tributaria", "Contribuyentes", onBack, null, composer, 54, 8);
+                ComposeWidgetsKt.showTitledContent("Gesti\u00f3n tributaria", "Contribuyentes", onBack, null, composer, 54, 8);
                 composer.p(false);
             } else if (screen instanceof ThirdPartyRef) {
                 composer.Q(-1301055597);
-                CommonWidgets.TopBar("Contribuyente", "Gesti\u00f3n tributaria", onBack, null, composer, 54, 8);
+                ComposeWidgetsKt.showTitledContent("Contribuyente", "Gesti\u00f3n tributaria", onBack, null, composer, 54, 8);
                 composer.p(false);
             } else if (G1.j_2.a(screen, CatastroScreen.INSTANCE)) {
                 composer.Q(-1301053010);
-                CommonWidgets.TopBar("Catastro", "Titulares y bienes", onBack, null, composer, 54, 8);
+                ComposeWidgetsKt.showTitledContent("Catastro", "Titulares y bienes", onBack, null, composer, 54, 8);
                 composer.p(false);
             } else if (screen instanceof HolderRef) {
                 composer.Q(-1301050515);
-                CommonWidgets.TopBar("Titular catastral", "Catastro", onBack, null, composer, 54, 8);
+                ComposeWidgetsKt.showTitledContent("Titular catastral", "Catastro", onBack, null, composer, 54, 8);
                 composer.p(false);
             } else if (screen instanceof ExpedienteId) {
                 composer.Q(-1301048000);
-                CommonWidgets.TopBar("Expediente", null, onBack, null, composer, 54, 8);
+                ComposeWidgetsKt.showTitledContent("Expediente", null, onBack, null, composer, 54, 8);
                 composer.p(false);
             } else if (screen instanceof Document) {
                 composer.Q(-1301045921);
-                CommonWidgets.TopBar("Documento", null, onBack, null, composer, 54, 8);
+                ComposeWidgetsKt.showTitledContent("Documento", null, onBack, null, composer, 54, 8);
                 composer.p(false);
             } else if (screen instanceof TableRef) {
                 composer.Q(-1301044004);
                 // A table screen shows its own name as the title, so unlike its neighbours the
                 // title is not a constant and the flag value drops to 48.
-                CommonWidgets.TopBar(((TableRef) screen).name, null, onBack, null, composer, 48, 8);
+                ComposeWidgetsKt.showTitledContent(((TableRef) screen).name, null, onBack, null, composer, 48, 8);
                 composer.p(false);
             } else if (screen instanceof RecordRef) {
                 composer.Q(-1301042082);
-                CommonWidgets.TopBar("Registro", null, onBack, null, composer, 54, 8);
+                ComposeWidgetsKt.showTitledContent("Registro", null, onBack, null, composer, 54, 8);
                 composer.p(false);
             } else if (screen instanceof ViewerRequest) {
                 composer.Q(-1301039920);
                 ViewerRequest viewer = (ViewerRequest) screen;
                 // The title comes from O1.f.r0 given viewer.name and ".pdf", and viewer.subtitle
                 // is shown below it.
-                String title = O1.f.r0(viewer.name, ".pdf");
+                String title = O1.f.r0(viewer.title, ".pdf");
                 // Only this branch passes a non-null actions slot: ScreenActionsContent selector
                 // 1, bound to the context and the viewer screen.
-                R.a_2 actions = R.f.b(1655784429, new ScreenActionsContent(context, screen, 1), composer);
-                CommonWidgets.TopBar(title, viewer.subtitle, onBack, actions, composer, 3072, 0);
+                R.a_2 actions = R.f.b(1655784429, new PdfButtons(context, screen, 1), composer);
+                ComposeWidgetsKt.showTitledContent(title, viewer.subtitle, onBack, actions, composer, 3072, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1301029924);
                 // Any other Screen gets the generic "ENIDoc" title with no subtitle.
-                CommonWidgets.TopBar("ENIDoc", null, onBack, null, composer, 54, 8);
+                ComposeWidgetsKt.showTitledContent("ENIDoc", null, onBack, null, composer, 54, 8);
                 composer.p(false);
             }
         }
@@ -651,7 +652,7 @@ public abstract class AppScreensKt {
         if (scope != null) {
             // TitleBarRestarter receives the three original arguments and the caller's changed
             // mask.
-            scope.d = new TitleBarRestarter(e, screen, atRoot, changed);
+            scope.d = new PartyPanelContent(e, screen, atRoot, changed);
         }
     }
 
@@ -708,7 +709,7 @@ public abstract class AppScreensKt {
             boolean loadInvalid = composer.h(load) | composer.f(value) | composer.f(error);
             Object cachedLoad = composer.G();
             if (loadInvalid || cachedLoad == empty) {
-                cachedLoad = new LoadEffect(load, value, error, null);
+                cachedLoad = new RunAndStore(load, value, error);
                 composer.a0(cachedLoad);
             }
             F1.e_2 loadEffect = (F1.e_2) cachedLoad;
@@ -730,10 +731,10 @@ public abstract class AppScreensKt {
                 String message = (String) error.getValue();
                 G1.j_2.b(message);
                 // The error text is padded 16 on all sides using the plain modifier V.n_2.a.
-                CommonWidgets.ErrorMessage(message, androidx.compose.foundation.layout.a_2.i(V.n_2.a, 16), composer, 48, 0);
+                ComposeWidgetsKt.showText(message, androidx.compose.foundation.layout.a_2.i(V.n_2.a, 16), composer, 48, 0);
             } else {
                 composer.Q(-387166447);
-                CommonWidgets.LoadingIndicator(0, composer);
+                ComposeWidgetsKt.showLoadingBar(0, composer);
             }
             composer.p(false);
         }
@@ -790,7 +791,7 @@ public abstract class AppScreensKt {
             if (invalid || cachedContent == empty) {
                 // The handler receives the capturas holder itself, not its value, together with
                 // the preferences it was read from.
-                SettingsHandler handler = new SettingsHandler(session, context, e, sharedPreferences, cambiarCapturas, capturas);
+                SessionListBuilder handler = new SessionListBuilder(session, context, e, sharedPreferences, cambiarCapturas, capturas);
                 composer.a0(handler);
                 cachedContent = handler;
             }
@@ -802,7 +803,7 @@ public abstract class AppScreensKt {
         J.s0_2 scope = composer.r();
         if (scope != null) {
             // Selector 2 marks this function for the shared ScreenRestarter class.
-            scope.d = new ScreenRestarter(e, cambiarCapturas, changed, 2);
+            scope.d = new ArgAction(e, cambiarCapturas, changed, 2);
         }
     }
 
@@ -846,14 +847,14 @@ public abstract class AppScreensKt {
             Object cachedBack = composer.G();
             J.X_2 empty = J.l_2.a;
             if (vmInvalid != 0 || cachedBack == empty) {
-                cachedBack = new ViewModelActions(e, 8);
+                cachedBack = new ClickHandler(e, 8);
                 composer.a0(cachedBack);
             }
             F1.a_2 onBack = (F1.a_2) cachedBack;
             composer.p(false);
             // While canGoBack is true, ViewModelActions selector 8 is the back action; at root the
             // handler gets false.
-            ListScreens.BackHandler(canGoBack, onBack, composer, 0);
+            ComposeSearchSupport.backHandler(canGoBack, onBack, composer, 0);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(508572839);
             Object cachedSnackbar = composer.G();
@@ -883,7 +884,7 @@ public abstract class AppScreensKt {
             // The two BarContent objects take the same three values in different orders, and
             // MainContent receives e, the top screen, cambiarCapturas and context. The final
             // 805309872 accompanies these slots.
-            G.I1_2.a(null, R.f.b(1007510577, new BarContent(e, screen, atRoot), composer), R.f.b(-1433111182, new BarContent(atRoot, screen, e), composer),
+            G.I1_2.a(null, R.f.b(1007510577, new DocumentScreenContent2(e, screen, atRoot), composer), R.f.b(-1433111182, new DocumentScreenContent2(atRoot, screen, e), composer),
                     R.f.b(421234355, new SnackbarContent(snackbarHost, 1), composer), null, 0, ((G.N_2) composer.k(G.P_2.a)).n, 0L, null,
                     R.f.b(1722062524, new MainContent(e, screen, cambiarCapturas, context), composer), composer, 805309872);
         }
@@ -891,7 +892,7 @@ public abstract class AppScreensKt {
         if (scope != null) {
             // Selector 1 marks SearchScreen for ScreenRestarter, again with the caller's changed
             // value.
-            scope.d = new ScreenRestarter(e, cambiarCapturas, changed, 1);
+            scope.d = new ArgAction(e, cambiarCapturas, changed, 1);
         }
     }
 
@@ -957,7 +958,7 @@ public abstract class AppScreensKt {
                 int firstInvalid = vmBits != 4 && ((dirtyFlags & 8) == 0 || !composer.h(e)) ? 0 : 1;
                 Object cachedFirst = composer.G();
                 if (firstInvalid != 0 || cachedFirst == empty) {
-                    cachedFirst = new ViewModelActions(e, 9);
+                    cachedFirst = new ClickHandler(e, 9);
                     composer.a0(cachedFirst);
                 }
                 F1.a_2 firstAction = (F1.a_2) cachedFirst;
@@ -966,7 +967,7 @@ public abstract class AppScreensKt {
                 int secondInvalid = vmBits != 4 && ((dirtyFlags & 8) == 0 || !composer.h(e)) ? 0 : 1;
                 Object cachedSecond = composer.G();
                 if (secondInvalid != 0 || cachedSecond == empty) {
-                    cachedSecond = new ViewModelActions(e, 10);
+                    cachedSecond = new ClickHandler(e, 10);
                     composer.a0(cachedSecond);
                 }
                 F1.a_2 secondAction = (F1.a_2) cachedSecond;
@@ -975,7 +976,7 @@ public abstract class AppScreensKt {
                 int thirdInvalid = vmBits != 4 && ((dirtyFlags & 8) == 0 || !composer.h(e)) ? 0 : 1;
                 Object cachedThird = composer.G();
                 if (thirdInvalid != 0 || cachedThird == empty) {
-                    cachedThird = new ViewModelActions(e, 11);
+                    cachedThird = new ClickHandler(e, 11);
                     composer.a0(cachedThird);
                 }
                 F1.a_2 thirdAction = (F1.a_2) cachedThird;
@@ -986,7 +987,7 @@ public abstract class AppScreensKt {
                 int openInvalid = vmBits != 4 && ((8 & dirtyFlags) == 0 || !composer.h(e)) ? 0 : 1;
                 Object cachedOpen = composer.G();
                 if (openInvalid != 0 || cachedOpen == empty) {
-                    cachedOpen = new ViewModelCallbacks(e, 4);
+                    cachedOpen = new UriRouter(e, 4);
                     composer.a0(cachedOpen);
                 }
                 F1.c_2 onOpen = (F1.c_2) cachedOpen;
@@ -1008,8 +1009,8 @@ public abstract class AppScreensKt {
                 }
                 F1.e_2 search = (F1.e_2) cachedSearch;
                 composer.p(false);
-                SearchPanels.SearchableList("Nombre, DNI/NIE o calle\u2026", "", search, "Nadie coincide", null,
-                        R.f.b(-1258813696, new ItemContent(e, 15), composer), composer, 199734);
+                DebtScreens.showSearchField("Nombre, DNI/NIE o calle\u2026", "", search, "Nadie coincide", null,
+                        R.f.b(-1258813696, new ScreenLambdas(e, 15), composer), composer, 199734);
                 composer.p(false);
             } else if (screen instanceof HabitanteNia) {
                 composer.Q(-1006784823);
@@ -1027,7 +1028,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
                 // Keyed by nia, so opening another habitante resets the value and error holders.
                 // The 384 sets both content bits, which skips the content comparison.
-                ValueOrPlaceholder(nia, load, R.f.b(1795559218, new ItemContent(e, 4), composer), composer, 384);
+                ValueOrPlaceholder(nia, load, R.f.b(1795559218, new ScreenLambdas(e, 4), composer), composer, 384);
                 composer.p(false);
             } else if (G1.j_2.a(screen, GestionTributariaScreen.INSTANCE)) {
                 composer.Q(-1006776123);
@@ -1040,8 +1041,8 @@ public abstract class AppScreensKt {
                 }
                 F1.e_2 search = (F1.e_2) cachedSearch;
                 composer.p(false);
-                SearchPanels.SearchableList("Nombre o NIF del contribuyente\u2026", "", search, "Escriba al menos dos letras del nombre o el NIF",
-                        null, R.f.b(1979422398, new ItemContent(e, 5), composer), composer, 199734);
+                DebtScreens.showSearchField("Nombre o NIF del contribuyente\u2026", "", search, "Escriba al menos dos letras del nombre o el NIF",
+                        null, R.f.b(1979422398, new ScreenLambdas(e, 5), composer), composer, 199734);
                 composer.p(false);
             } else if (screen instanceof ThirdPartyRef) {
                 composer.Q(-1006764466);
@@ -1059,7 +1060,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
                 // The Integer id is the key, so a different contribuyente clears what was loaded
                 // for the previous one.
-                ValueOrPlaceholder(id, load, R.f.b(738828016, new ItemContent(e, 6), composer), composer, 384);
+                ValueOrPlaceholder(id, load, R.f.b(738828016, new ScreenLambdas(e, 6), composer), composer, 384);
                 composer.p(false);
             } else if (G1.j_2.a(screen, CatastroScreen.INSTANCE)) {
                 composer.Q(-1006751706);
@@ -1067,13 +1068,13 @@ public abstract class AppScreensKt {
                 boolean clientChanged = composer.h(client);
                 Object cachedSearch = composer.G();
                 if (clientChanged || cachedSearch == empty) {
-                    cachedSearch = new CadastreSearch(client, null);
+                    cachedSearch = new TitularSearch(client);
                     composer.a0(cachedSearch);
                 }
                 F1.e_2 search = (F1.e_2) cachedSearch;
                 composer.p(false);
-                SearchPanels.SearchableList("DNI, apellidos, referencia, calle o paraje\u2026", "", search, "Nadie coincide", null,
-                        R.f.b(922691196, new ItemContent(e, 7), composer), composer, 199734);
+                DebtScreens.showSearchField("DNI, apellidos, referencia, calle o paraje\u2026", "", search, "Nadie coincide", null,
+                        R.f.b(922691196, new ScreenLambdas(e, 7), composer), composer, 199734);
                 composer.p(false);
             } else if (screen instanceof HolderRef) {
                 composer.Q(-1006742181);
@@ -1089,7 +1090,7 @@ public abstract class AppScreensKt {
                 }
                 F1.c_2 load = (F1.c_2) cachedLoad;
                 composer.p(false);
-                ValueOrPlaceholder(id, load, R.f.b(-2066277887, new ItemContent(e, 8), composer), composer, 384);
+                ValueOrPlaceholder(id, load, R.f.b(-2066277887, new ScreenLambdas(e, 8), composer), composer, 384);
                 composer.p(false);
             } else if (G1.j_2.a(screen, ExpedientesScreen.INSTANCE)) {
                 composer.Q(-1006734952);
@@ -1106,8 +1107,8 @@ public abstract class AppScreensKt {
                 composer.p(false);
                 // "exp" is the list key passed to SearchList; the documentos list below uses
                 // "doc".
-                ListScreens.SearchList("N\u00famero, asunto, interesado\u2026", "exp", search, "No hay expedientes", null,
-                        R.f.b(-2087882359, new ItemContent(e, 9), composer), composer, 199734);
+                ComposeSearchSupport.searchFieldWithHint("N\u00famero, asunto, interesado\u2026", "exp", search, "No hay expedientes", null,
+                        R.f.b(-2087882359, new ScreenLambdas(e, 9), composer), composer, 199734);
                 composer.p(false);
             } else if (G1.j_2.a(screen, DocumentosScreen.INSTANCE)) {
                 composer.Q(-1006726870);
@@ -1120,8 +1121,8 @@ public abstract class AppScreensKt {
                 }
                 F1.f search = (F1.f) cachedSearch;
                 composer.p(false);
-                ListScreens.SearchList("T\u00edtulo, CSV, tipo\u2026", "doc", search, "No hay documentos", null,
-                        R.f.b(876887171, new ItemContent(e, 10), composer), composer, 199734);
+                ComposeSearchSupport.searchFieldWithHint("T\u00edtulo, CSV, tipo\u2026", "doc", search, "No hay documentos", null,
+                        R.f.b(876887171, new ScreenLambdas(e, 10), composer), composer, 199734);
                 composer.p(false);
             } else if (G1.j_2.a(screen, RegistroScreen.INSTANCE)) {
                 composer.Q(-1006719201);
@@ -1138,7 +1139,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
                 // 390 is 384 plus 6, so the constant key "tablas" is not compared either and the
                 // list loads once for that key.
-                ValueOrPlaceholder("tablas", load, R.f.b(857321479, new ItemContent(e, 11), composer), composer, 390);
+                ValueOrPlaceholder("tablas", load, R.f.b(857321479, new ScreenLambdas(e, 11), composer), composer, 390);
                 composer.p(false);
             } else if (screen instanceof TableRef) {
                 composer.Q(-1143138982);
@@ -1176,7 +1177,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
                 // TableRowContent selector 9 receives the filter holder together with the screen
                 // and e.
-                ListScreens.SearchList(hint, listKey, search, "No hay registros", null, R.f.b(2082762954, new TableRowContent(screen, filter, e, 9), composer), composer,
+                ComposeSearchSupport.searchFieldWithHint(hint, listKey, search, "No hay registros", null, R.f.b(2082762954, new CitizenContentLambda(screen, filter, e, 9), composer), composer,
                         199680);
                 composer.p(false);
             } else if (screen instanceof RecordRef) {
@@ -1193,7 +1194,7 @@ public abstract class AppScreensKt {
                 }
                 F1.c_2 load = (F1.c_2) cachedLoad;
                 composer.p(false);
-                ValueOrPlaceholder(screen, load, R.f.b(-476287205, new ItemContent(e, 12), composer), composer, 384);
+                ValueOrPlaceholder(screen, load, R.f.b(-476287205, new ScreenLambdas(e, 12), composer), composer, 384);
                 composer.p(false);
             } else if (screen instanceof ExpedienteId) {
                 composer.Q(-1006685276);
@@ -1206,7 +1207,7 @@ public abstract class AppScreensKt {
                 }
                 F1.c_2 load = (F1.c_2) cachedLoad;
                 composer.p(false);
-                ValueOrPlaceholder(screen, load, R.f.b(586139342, new ItemContent(e, 13), composer), composer, 384);
+                ValueOrPlaceholder(screen, load, R.f.b(586139342, new ScreenLambdas(e, 13), composer), composer, 384);
                 composer.p(false);
             } else if (screen instanceof Document) {
                 composer.Q(-1006679699);
@@ -1219,19 +1220,19 @@ public abstract class AppScreensKt {
                 }
                 F1.c_2 load = (F1.c_2) cachedLoad;
                 composer.p(false);
-                ValueOrPlaceholder(screen, load, R.f.b(873682244, new ItemContent(e, 14), composer), composer, 384);
+                ValueOrPlaceholder(screen, load, R.f.b(873682244, new ScreenLambdas(e, 14), composer), composer, 384);
                 composer.p(false);
             } else if (screen instanceof ViewerRequest) {
                 composer.Q(-1006671109);
                 ViewerRequest viewer = (ViewerRequest) screen;
-                boolean isPdfType = G1.j_2.a(viewer.mimeType, "application/pdf");
+                boolean isPdfType = G1.j_2.a(viewer.mime, "application/pdf");
                 File file = viewer.file;
                 // A file counts as PDF if its MIME type equals "application/pdf" or if
                 // C1.i_2.R(file) equals "pdf" ignoring case. For example, type
                 // "application/octet-stream" with "PDF" from R still opens PdfViewer.
                 if (!isPdfType && !C1.i_2.R(file).equalsIgnoreCase("pdf")) {
                     composer.Q(-1006667978);
-                    DocumentViewers.GenericViewer(file, viewer.mimeType, composer, 0);
+                    DocumentViewers.GenericViewer(file, viewer.mime, composer, 0);
                 } else {
                     composer.Q(-1006668787);
                     DocumentViewers.PdfViewer(file, composer, 0);
@@ -1309,12 +1310,12 @@ public abstract class AppScreensKt {
                 if (cachedSetter == empty) {
                     // StateSetter selector 5 wraps the query holder and is built once, since the
                     // holder it wraps is also created once.
-                    cachedSetter = new StateSetter(query, 5);
+                    cachedSetter = new StateUpdater(query, 5);
                     composer.a0(cachedSetter);
                 }
                 F1.c_2 onQueryChange = (F1.c_2) cachedSetter;
                 composer.p(false);
-                CommonWidgets.SearchField(fieldValue, onQueryChange, "Expediente, documento, DNI, registro\u2026", null, composer, 432);
+                ComposeWidgetsKt.showTextField(fieldValue, onQueryChange, "Expediente, documento, DNI, registro\u2026", null, composer, 432);
                 // found is null until results is filled, and ResultsList receives that null as it
                 // is.
                 List found = (List) results.getValue();
@@ -1322,7 +1323,7 @@ public abstract class AppScreensKt {
                 int openInvalid = vmBits != 4 && ((8 & dirtyFlags) == 0 || !composer.h(e)) ? 0 : 1;
                 Object cachedOpen = composer.G();
                 if (openInvalid != 0 || cachedOpen == empty) {
-                    cachedOpen = new ViewModelCallbacks(e, 5);
+                    cachedOpen = new UriRouter(e, 5);
                     composer.a0(cachedOpen);
                 }
                 F1.c_2 onOpen = (F1.c_2) cachedOpen;
@@ -1347,7 +1348,7 @@ public abstract class AppScreensKt {
         J.s0_2 scope = composer.r();
         if (scope != null) {
             // BodyRestarter receives all four original arguments and the caller's changed mask.
-            scope.d = new BodyRestarter(e, screen, cambiarCapturas, context, changed);
+            scope.d = new MultiAction(e, screen, cambiarCapturas, context, changed);
         }
     }
 }

@@ -20,9 +20,9 @@ object a_2 {
         q_2.of(modifier.background(Color(color.toULong()), shape))
 
     /** modifier.clickable(enabled, onClickLabel, onClick = onClick); mask bits 1, 2 (and 4, role) = defaulted */
-    @JvmStatic fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): q_2 =
+    @JvmStatic fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): q_2 =
         q_2.of(modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-            onClick = onClick))
+            onClick = { onClick() }))
 }
