@@ -207,7 +207,7 @@ public final class ActionButtons implements ComposableBlock {
                     TextKt.text(text, null, primary, fontSize, null, textStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
                     // The same fixed hint appears under every heading rendered by this kind,
                     // whatever the text.
-                    CarpetaCiudadanaUi.hint("Hora del servidor del Ayuntamiento, sincronizado con la hora oficial de España.", composer4, 6);
+                    CarpetaCiudadanaUi.showCaption("Hora del servidor del Ayuntamiento, sincronizado con la hora oficial de España.", (J.p_2) composer4, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 /*
  * One callable for five single-label text calls. Kinds 0 to 3 pick CarpetaCiudadanaUi.showCaption,
- * CitizenScreensKt.ScreenTitle, DebtScreens.SectionTitle and PortalHelpers.CaptionText, and any
+ * CitizenScreensKt.SectionTitle, DebtScreens.showUppercaseTitle and PortalHelpers.Caption, and any
  * other kind falls through to ComposeWidgetsKt.LabelText. Each branch passes label, the composer
  * and changedFlags OR-ed with 1 and converted by J.d_2.S, and then returns s1.n_2.a.
  */
@@ -35,17 +35,17 @@ public final class ActionDispatcher2 implements F1.e_2 {
             }
             case 1: {
                 int updated = J.d_2.S(this.changedFlags | 1);
-                CitizenScreensKt.ScreenTitle(this.label, composer, updated);
+                CitizenScreensKt.SectionTitle(this.label, composer, updated);
                 return s1.n_2.a;
             }
             case 2: {
                 int updated = J.d_2.S(this.changedFlags | 1);
-                DebtScreens.SectionTitle(this.label, composer, updated);
+                DebtScreens.showUppercaseTitle(this.label, composer, updated);
                 return s1.n_2.a;
             }
             case 3: {
                 int updated = J.d_2.S(this.changedFlags | 1);
-                PortalHelpers.CaptionText(this.label, composer, updated);
+                PortalHelpers.Caption(this.label, composer, updated);
                 return s1.n_2.a;
             }
             default: {

@@ -27,7 +27,7 @@ implements F1.e_2 {
         switch (field) {
 		    case 0:
 				changed = J.d_2.S(this.flags | 1);
-				CitizenScreensKt.StaffPanel(target, composer, changed);
+				CitizenScreensKt.StaffHeader(target, composer, changed);
 				return s1.n_2.a;
 			case 1:
 				changed = J.d_2.S(this.flags | 1);

@@ -1,7 +1,6 @@
 /*
  * When invoked, does nothing while the view model reports busy; otherwise it launches a
- * LaunchSession task built from the view model, the callback, the context cast to Activity, null
- * and 1.
+ * LaunchSession task built from the view model, the callback and the context cast to Activity.
  */
 package app.citizen
 
@@ -21,8 +20,6 @@ class ActivityGate(
                 viewModel,
                 callback,
                 context as Activity,
-                null,
-                1,
             ),
         )
     }

@@ -236,12 +236,12 @@ public final class BlockContent implements F1.f {
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 17) != 16 || !composer.x()) {
-                        PortalHelpers.Paragraph("Se presenta en la web: hay que subir la copia autorizada electrónica de la escritura y firmar con Autofirma (en el móvil, con la app Cliente @firma móvil).", composer, 6);
+                        PortalHelpers.Caption("Se presenta en la web: hay que subir la copia autorizada electrónica de la escritura y firmar con Autofirma (en el móvil, con la app Cliente @firma móvil).", composer, 6);
                         // A spacer of size 8, built by c_2.c, sits between the paragraph and the
                         // button.
                         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(V.n_2.a, 8));
                         // captured is handed to the link button as its F1.a_2 action.
-                        PortalHelpers.LinkButton("Declarar una plusvalía en la web", (F1.a_2) this.captured, composer, 6);
+                        PortalHelpers.SectionCard("Declarar una plusvalía en la web", (F1.a_2) this.captured, composer, 6);
                     } else {
                         composer.L();
                     }

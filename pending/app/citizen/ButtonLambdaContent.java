@@ -283,10 +283,10 @@ public final class ButtonLambdaContent implements F1.Function3 {
                 if ((changed16 & 17) == 16 && $composer16.x()) {
                     $composer16.L();
                 } else {
-                    // CardHelpers.blockMessage receives the message, the composer and 6, in place
+                    // PortalHelpers.Caption receives the message, the composer and 6, in place
                     // of the G.F2.b call used elsewhere; the receiver here is r.x_2 and the name
                     // passed is "$this$Bloque".
-                    CardHelpers.blockMessage("Recursos Humanos todavía no ha publicado el calendario.", $composer16, 6);
+                    PortalHelpers.Caption("Recursos Humanos todavía no ha publicado el calendario.", $composer16, 6);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -298,7 +298,7 @@ public final class ButtonLambdaContent implements F1.Function3 {
                     $composer17.L();
                 } else {
                     // Same path as case 15; only the message string differs.
-                    CardHelpers.blockMessage("Cargando…", $composer17, 6);
+                    PortalHelpers.Caption("Cargando…", $composer17, 6);
                 }
                 return Unit.INSTANCE;
             case 17:

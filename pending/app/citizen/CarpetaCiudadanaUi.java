@@ -24,9 +24,9 @@ import org.json.JSONObject;
 
 public abstract class CarpetaCiudadanaUi {
 
-    public static final long purple = c0.L_2.d(4280183614L);
-    public static final long purpleDark = c0.L_2.d(4287257088L);
-    public static final long purpleLight = c0.L_2.d(4289930782L);
+    public static final long colorDark = c0.L_2.d(4280183614L);
+    public static final long colorMid = c0.L_2.d(4287257088L);
+    public static final long colorLight = c0.L_2.d(4289930782L);
 
     /**
      * Set up once in the static block below and reused by formatEuro, so every amount gets the
@@ -49,7 +49,7 @@ public abstract class CarpetaCiudadanaUi {
     /**
      * Lays out a column with an optional overline, a bold title, an optional subtitle and then the
      * caller's content, over a background made of two colours. defaultFlags bit 8 means content
-     * was not supplied, and CitizenComposables.emptyContent is used in its place. subtitle and
+     * was not supplied, and MiscLambdas.emptyContent is used in its place. subtitle and
      * overline may be null, and each is then left out entirely.
      */
     public static final void showTitledCard(String titulo, String subtitle, String overline, F1.f content, J.p_2 composer, int changed, int defaultFlags) {
@@ -87,7 +87,7 @@ public abstract class CarpetaCiudadanaUi {
             if (defaultMask != 0) {
                 // The replacement has to happen inside the body branch, so that the skip test
                 // above still looks at the slot bits set from defaultFlags.
-                content = CitizenComposables.emptyContent;
+                content = MiscLambdas.emptyContent;
             }
             c0.v_2[] gradientColors = new c0.v_2[2];
             long primary = ((G.N_2) composer.k(G.P_2.a)).a;
@@ -808,7 +808,7 @@ public abstract class CarpetaCiudadanaUi {
     }
 
     /**
-     * Shows a fixed list of six question and answer pairs under CitizenComposables.faqHeader. The
+     * Shows a fixed list of six question and answer pairs under CardLambdas.helpContent. The
      * JSONObject c is not read here; it is only stored in the object handed to composer.r().
      */
     public static final void showFaqs(JSONObject c, J.p_2 composer, int changed) {
@@ -842,7 +842,7 @@ public abstract class CarpetaCiudadanaUi {
             }
             J.d0_2 abierto = (J.d0_2) cached;
             composer.p(false);
-            showSplitContent(CitizenComposables.faqHeader, R.f.b(1580135515, new FaqListLambda(list, abierto, 1), composer), composer, 54);
+            showSplitContent(CardLambdas.helpContent, R.f.b(1580135515, new FaqListLambda(list, abierto, 1), composer), composer, 54);
         } else {
             composer.L();
         }
@@ -923,7 +923,7 @@ public abstract class CarpetaCiudadanaUi {
     }
 
     /**
-     * Shows certificate status under CitizenComposables.certificateHeader, taking the "actual" and
+     * Shows certificate status under CardLambdas.myDataContent, taking the "actual" and
      * "anterior" objects and the "certificado" inside "actual" from a. All three are null when
      * absent, and the body lambda receives them as they are.
      */
@@ -956,7 +956,7 @@ public abstract class CarpetaCiudadanaUi {
             // so the body cannot tell these two cases apart.
             JSONObject cert = actual != null ? actual.optJSONObject("certificado") : null;
             JSONObject anterior = a.optJSONObject("anterior");
-            showSplitContent(CitizenComposables.certificateHeader,
+            showSplitContent(CardLambdas.myDataContent,
                     R.f.b(1175090457, new SessionSections(a, action, actual, cert, cif, nombre, anterior, abrir), composer), composer, 54);
         }
         J.s0_2 scope = composer.r();
@@ -1028,12 +1028,12 @@ public abstract class CarpetaCiudadanaUi {
         }
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new JsonRequestSender(nombre, nif, polizas, mio, exp, enabled, ir, verExp, changed);
+            scope.d = new JsonDispatchAction(nombre, nif, polizas, mio, exp, enabled, ir, verExp, changed);
         }
     }
 
     /**
-     * Shows the links screen under CitizenComposables.linkHeader. The JSONObject parameter named
+     * Shows the links screen under CardLambdas.onlineServicesContent. The JSONObject parameter named
      * nombre is passed with both callbacks to CitizenContentLambda with selector 3.
      */
     public static final void showLinkCard(JSONObject nombre, F1.c_2 abrirUrl, F1.c_2 ir, J.p_2 composer, int changed) {
@@ -1053,7 +1053,7 @@ public abstract class CarpetaCiudadanaUi {
         if ((((changed & 0x180) == 0 ? flags | (composer.h(ir) ? 256 : 128) : flags) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            showSplitContent(CitizenComposables.linkHeader, R.f.b(1398209380, new CitizenContentLambda(nombre, abrirUrl, ir, 3), composer), composer, 54);
+            showSplitContent(CardLambdas.onlineServicesContent, R.f.b(1398209380, new CitizenContentLambda(nombre, abrirUrl, ir, 3), composer), composer, 54);
         }
         J.s0_2 scope = composer.r();
         if (scope != null) {
@@ -1062,7 +1062,7 @@ public abstract class CarpetaCiudadanaUi {
     }
 
     /**
-     * Shows the entity screen under CitizenComposables.entityHeader, passing the text from
+     * Shows the entity screen under CardLambdas.aboutSubsedeContent, passing the text from
      * b1.r_2.A("entidad", en), en itself and ahora to the body.
      */
     public static final void showEntityHeader(JSONObject en, String ahora, J.p_2 composer, int changed) {
@@ -1083,7 +1083,7 @@ public abstract class CarpetaCiudadanaUi {
             if (en == null || (str = b1.r_2.A("entidad", en)) == null) {
                 str = "";
             }
-            showSplitContent(CitizenComposables.entityHeader, R.f.b(692753477, new CitizenContentLambda(str, en, ahora), composer), composer, 54);
+            showSplitContent(CardLambdas.aboutSubsedeContent, R.f.b(692753477, new CitizenContentLambda(str, en, ahora), composer), composer, 54);
         }
         J.s0_2 scope = composer.r();
         if (scope != null) {

@@ -78,11 +78,11 @@ public final class CertificateSettingsContent implements F1.e_2 {
             i0.e_2 i = I1.a_2.u();
             cs.Q(-1756506766);
             // | evaluates both cs.h calls every time; a change in context or repository, or an
-            // empty slot, builds a new SessionAction and stores it with cs.a0.
+            // empty slot, builds a new NavigationAction2 and stores it with cs.a0.
             boolean chg = cs.h(this.context) | cs.h(this.repository);
             Object rmVal = cs.G();
             if (chg || rmVal == J.l_2.a) {
-                rmVal = new SessionAction(this.context, this.repository, 5);
+                rmVal = new NavigationAction2(this.context, this.repository, 5);
                 cs.a0(rmVal);
             }
             F1.a_2 cb = (F1.a_2) rmVal; cs.p(false); ComposeWidgetsKt.settingsRow("Usar otro certificado", "La pr\u00f3xima vez Android le preguntar\u00e1 cu\u00e1l usar.", null, i, null, cb, cs, 54, 20);

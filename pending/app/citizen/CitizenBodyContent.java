@@ -4,7 +4,7 @@
  * volante button for each "tipos" entry whose "ok" is true. With padron null, the seal loaded and
  * a "negativo" object with "ok", it offers the negative certificate and volante. Otherwise it
  * shows a not-registered message when padron is null. The purpose and language dropdowns write
- * through StateValueSetter callbacks into purposeState and languageState. The household list from
+ * through StateUpdater callbacks into purposeState and languageState. The household list from
  * "convivientes" always closes the body.
  */
 package app.citizen;
@@ -65,7 +65,7 @@ public final class CitizenBodyContent implements F1.f {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            CitizenScreensKt.InfoText("Empadronamiento", "Se descargan al momento, con el sello electrónico del Ayuntamiento, CSV y código QR. Valen tres meses desde su expedición.", composer, 54, 0);
+            CitizenScreensKt.TitleBlock("Empadronamiento", "Se descargan al momento, con el sello electrónico del Ayuntamiento, CSV y código QR. Valen tres meses desde su expedición.", composer, 54, 0);
             // Every composer.Q(...) below is closed by a matching composer.p(false) on every path,
             // including the empty else branch; keep them paired when changing content.
             composer.Q(1224643294);
@@ -88,13 +88,13 @@ public final class CitizenBodyContent implements F1.f {
             // The setter is created only when the slot holds the J.l_2.a sentinel and is never
             // rebuilt. It keeps writing to the purposeState it captured first.
             if (cached == slotSentinel) {
-                StateValueSetter setter = new StateValueSetter(mutableState, 2);
+                StateUpdater setter = new StateUpdater(mutableState, 2);
                 composer.a0(setter);
                 cached = setter;
             }
             F1.c_2 onPurpose = (F1.c_2) cached;
             composer.p(false);
-            CitizenScreensKt.MunicipalityDropdown("A efectos de", destination, purpose, onPurpose, composer, 3078);
+            CitizenScreensKt.DomainSelector("A efectos de", destination, purpose, onPurpose, composer, 3078);
             composer.Q(1224650757);
             JSONObject personaData = this.persona;
             // The language dropdown offers only the two fixed choices "es" and "eu", and appears
@@ -107,13 +107,13 @@ public final class CitizenBodyContent implements F1.f {
                 composer.Q(1224654539);
                 Object cached2 = composer.G();
                 if (cached2 == slotSentinel) {
-                    StateValueSetter setter2 = new StateValueSetter(mutableState2, 3);
+                    StateUpdater setter2 = new StateUpdater(mutableState2, 3);
                     composer.a0(setter2);
                     cached2 = setter2;
                 }
                 F1.c_2 onLanguage = (F1.c_2) cached2;
                 composer.p(false);
-                CitizenScreensKt.MunicipalityDropdown("Idioma del documento", languages, language, onLanguage, composer, 3126);
+                CitizenScreensKt.DomainSelector("Idioma del documento", languages, language, onLanguage, composer, 3126);
             }
             composer.p(false);
             boolean certificatesShown = this.showCertificates;
@@ -191,7 +191,7 @@ public final class CitizenBodyContent implements F1.f {
                         boolean changed3 = composer.h(sessionViewModel) | composer.f(function2);
                         Object cached5 = composer.G();
                         if (changed3 || cached5 == slotSentinel) {
-                            cached5 = new NegativeCertificateAction(sessionViewModel, function2, 0);
+                            cached5 = new PadronNegativeAction(sessionViewModel, function2, 0);
                             composer.a0(cached5);
                         }
                         F1.a_2 action3 = (F1.a_2) cached5;
@@ -203,7 +203,7 @@ public final class CitizenBodyContent implements F1.f {
                     boolean changed4 = composer.h(sessionViewModel) | composer.f(function2);
                     Object cached6 = composer.G();
                     if (changed4 || cached6 == slotSentinel) {
-                        cached6 = new NegativeCertificateAction(sessionViewModel, function2, 1);
+                        cached6 = new PadronNegativeAction(sessionViewModel, function2, 1);
                         composer.a0(cached6);
                     }
                     F1.a_2 action4 = (F1.a_2) cached6;

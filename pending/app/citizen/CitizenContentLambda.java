@@ -234,10 +234,10 @@ public final class CitizenContentLambda implements F1.f {
                     boolean changedViewModel = composer.h(sessionViewModel);
                     Object it4 = composer.G();
                     if (changedViewModel || it4 == empty) {
-                        it4 = new Poller(sessionViewModel, fechaHora, null);
+                        it4 = new Poller(sessionViewModel, (androidx.compose.runtime.MutableState) fechaHora);
                         composer.a0(it4);
                     }
-                    F1.e_2 poller = (F1.e_2) it4;
+                    kotlin.jvm.functions.Function2 poller = (kotlin.jvm.functions.Function2) it4;
                     composer.p(false);
                     J.d_2.e(poller, composer, unit);
                     CarpetaCiudadanaUi.showEntityHeader((JSONObject) sessionViewModel.config.getValue(), (String) fechaHora.getValue(), composer, 0);
@@ -337,7 +337,7 @@ public final class CitizenContentLambda implements F1.f {
             List documentos = PortalHelpers.toJsonObjectList(((JSONObject) this.data).optJSONArray("documentos"));
             composer.Q(-64159968);
             if (documentos.isEmpty()) {
-                PortalHelpers.showCaption("No hay documentos.", composer, 6);
+                PortalHelpers.Caption("No hay documentos.", composer, 6);
             }
             composer.p(false);
             Iterator iterator = documentos.iterator();
@@ -412,7 +412,7 @@ public final class CitizenContentLambda implements F1.f {
                     }
                     F1.a_2 onSign = (F1.a_2) signAction;
                     composer.p(false);
-                    G.B1_2.g(onSign, null, false, null, null, null, null, null, null, DocumentButtonLambdas.signContent, composer, 805306368, 510);
+                    G.B1_2.g(onSign, null, false, null, null, null, null, null, null, ButtonStyles.signAutofirmaWebButtonLambda, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     // Any document with firmado set, whether or not firmar is true, gets a second
@@ -430,7 +430,7 @@ public final class CitizenContentLambda implements F1.f {
                         }
                         F1.a_2 onOpenSigned = (F1.a_2) signedAction;
                         composer.p(false);
-                        G.B1_2.g(onOpenSigned, null, false, null, null, null, null, null, null, DocumentButtonLambdas.signedContent, composer, 805306368, 510);
+                        G.B1_2.g(onOpenSigned, null, false, null, null, null, null, null, null, ButtonStyles.signatureProofButtonLambda, composer, 805306368, 510);
                     } else {
                         composer.Q(-1754866384);
                     }
@@ -656,7 +656,7 @@ public final class CitizenContentLambda implements F1.f {
                     }
                     F1.a_2 onDownload = (F1.a_2) obj;
                     composer.p(false);
-                    G.B1_2.g(onDownload, null, false, null, null, null, null, null, null, CardLambdas.downloadContent, composer, 805306368,
+                    G.B1_2.g(onDownload, null, false, null, null, null, null, null, null, CardLambdas.backItem, composer, 805306368,
                             510);
                     composer.p(false);
                 } else {
@@ -871,7 +871,7 @@ public final class CitizenContentLambda implements F1.f {
                 }
                 F1.a_2 onSeeAll = (F1.a_2) it6;
                 composer.p(false);
-                G.B1_2.g(onSeeAll, null, false, null, null, null, null, null, null, CardLambdas.seeAllContent, composer, 805306368, 510);
+                G.B1_2.g(onSeeAll, null, false, null, null, null, null, null, null, CardLambdas.onlineServicesItem, composer, 805306368, 510);
             }
         } else {
             composer.L();
@@ -901,7 +901,7 @@ public final class CitizenContentLambda implements F1.f {
                 boolean changedMail = composer.f(openContact) | composer.f(correo);
                 Object mailAction = composer.G();
                 if (changedMail || mailAction == empty) {
-                    mailAction = new ContactAction(0, correo, openContact);
+                    mailAction = new ContactLinkAction(0, correo, openContact);
                     composer.a0(mailAction);
                 }
                 F1.a_2 onMail = (F1.a_2) mailAction;
@@ -916,7 +916,7 @@ public final class CitizenContentLambda implements F1.f {
                 boolean changedPhone = composer.f(openContact) | composer.f(telefono);
                 Object phoneAction = composer.G();
                 if (changedPhone || phoneAction == empty) {
-                    phoneAction = new ContactAction(1, telefono, openContact);
+                    phoneAction = new ContactLinkAction(1, telefono, openContact);
                     composer.a0(phoneAction);
                 }
                 F1.a_2 onPhone = (F1.a_2) phoneAction;
@@ -1041,7 +1041,7 @@ public final class CitizenContentLambda implements F1.f {
                 }
                 F1.a_2 onSelect = (F1.a_2) it;
                 composer.p(false);
-                G.a1_2.b($this$NavigationBar, isSelected, onSelect, R.f.b(284766133, new NavigationItemLambda(0, pestana, isSelected), composer), null, false,
+                G.a1_2.b($this$NavigationBar, isSelected, onSelect, R.f.b(284766133, new CitizenRecordContent(2, pestana, isSelected), composer), null, false,
                         R.f.b(-836776456, new NavigationLabelLambda(0, pestana), composer), false, null, null, composer, dirty & 0xe | 0x180c00);
             }
         }

@@ -340,7 +340,7 @@ public final class CitizenRecordLambda implements F1.f {
                     // cadastre, employee, plusvalía, powers of attorney, then Mis datos. Hidden
                     // sections sit in it as nulls. It passes through t1.m_2.A before sectionMenu
                     // receives it together with onAction.
-                    CarpetaCiudadanaUi.sectionMenu(t1.m_2.A(new Section[]{expedientesSection, registrosSection, padronSection, section, section2, section3, section4, section5, misDatosSection}), (F1.c_2) obj2, composer2, 0);
+                    CarpetaCiudadanaUi.showGroups(t1.m_2.A(new Section[]{expedientesSection, registrosSection, padronSection, section, section2, section3, section4, section5, misDatosSection}), (F1.c_2) obj2, composer2, 0);
                 }
                 return it;
             }
@@ -383,7 +383,7 @@ public final class CitizenRecordLambda implements F1.f {
                     J.d_2.P(t0.j_2.c, composer3, materializedModifier);
                     // The badge text and tone both follow registered, so a record that is not
                     // registered always shows BAJA in the negative tone.
-                    DebtScreens.statusBadge(z ? "EMPADRONADO/A" : "BAJA", z ? DebtScreens.positiveTone : DebtScreens.negativeTone, composer3, 0);
+                    DebtScreens.showColoredLabel(z ? "EMPADRONADO/A" : "BAJA", z ? DebtScreens.greenColor : DebtScreens.redColor, composer3, 0);
                     r.e_2.b(composer3, androidx.compose.foundation.layout.c_2.l(8));
                     JSONObject jSONObject3 = this.json;
                     // org.json's optString yields an empty string for a missing key, so an absent
@@ -453,7 +453,7 @@ public final class CitizenRecordLambda implements F1.f {
                     // Certificate rows appear only when the payload record exists and has
                     // certificado set to true. The Volantes header below is drawn in every case.
                     if (jSONObject != null && jSONObject.optBoolean("certificado")) {
-                        DebtScreens.sectionHeader("Certificados (con fe de la Secretar\u00eda)", composer3, 6);
+                        DebtScreens.showUppercaseTitle("Certificados (con fe de la Secretar\u00eda)", composer3, 6);
                         for (s1.g_2 option : (ArrayList<s1.g_2>) arrayList) {
                             String key = (String) option.e;
                             String value = (String) option.f;
@@ -474,11 +474,11 @@ public final class CitizenRecordLambda implements F1.f {
                             // Every certificate row carries the same fixed subtitle. The flags 48
                             // and 0 differ from the voucher rows, which pass 0 and 2 with no
                             // subtitle.
-                            DebtScreens.actionRow(title, "Sellado \u00b7 CSV \u00b7 v\u00e1lido 3 meses", action, composer3, 48, 0);
+                            DebtScreens.showCardSection(title, "Sellado \u00b7 CSV \u00b7 v\u00e1lido 3 meses", action, composer3, 48, 0);
                         }
                     }
                     composer3.p(false);
-                    DebtScreens.sectionHeader("Volantes", composer3, 6);
+                    DebtScreens.showUppercaseTitle("Volantes", composer3, 6);
                     composer3.Q(1424522277);
                     for (s1.g_2 option2 : (ArrayList<s1.g_2>) arrayList) {
                         String key2 = (String) option2.e;
@@ -495,13 +495,13 @@ public final class CitizenRecordLambda implements F1.f {
                         }
                         F1.a_2 action3 = (F1.a_2) rememberedValue2;
                         composer3.p(false);
-                        DebtScreens.actionRow(title2, null, action3, composer3, 0, 2);
+                        DebtScreens.showCardSection(title2, null, action3, composer3, 0, 2);
                     }
                     composer3.p(false);
                     // Drops every co-resident whose raw nia string equals the holder's raw nia.
                     // The comparison is not on the trimmed form, so "000123" and "123" count as
                     // different people.
-                    Iterable n = DebtScreens.jsonObjects(jSONObject3.optJSONArray("convivientes"));
+                    Iterable n = DebtScreens.toJsonObjectList(jSONObject3.optJSONArray("convivientes"));
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj6 : n) {
                         if (!G1.j_2.a(((JSONObject) obj6).optString("nia"), jSONObject3.optString("nia"))) {
@@ -513,7 +513,7 @@ public final class CitizenRecordLambda implements F1.f {
                     // header reads "En la misma hoja (2)". With none left, neither the header nor
                     // the list is drawn.
                     if (!arrayList2.isEmpty()) {
-                        DebtScreens.sectionHeader("En la misma hoja (" + arrayList2.size() + ")", composer3, 0);
+                        DebtScreens.showUppercaseTitle("En la misma hoja (" + arrayList2.size() + ")", composer3, 0);
                         r1.o_2.k(null, null, R.f.b(-2042137536, new DocumentScreenContent(2, arrayList2), composer3), composer3, 384, 3);
                     }
                     composer3.p(false);
@@ -648,7 +648,7 @@ public final class CitizenRecordLambda implements F1.f {
                             }
                             F1.c_2 action24 = (F1.c_2) rememberedValue11;
                             composer7.p(false);
-                            G.l1_2.a(str2, action24, androidx.compose.foundation.layout.c_2.a, false, false, null, ButtonStyles.startDateLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 1573296, 12582912, 0, 8257464);
+                            G.l1_2.a(str2, action24, androidx.compose.foundation.layout.c_2.a, false, false, null, ButtonStyles.fromDateLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 1573296, 12582912, 0, 8257464);
                             String str3 = (String) mutableState4.getValue();
                             composer7.Q(-64076575);
                             Object rememberedValue12 = composer7.G();
@@ -658,7 +658,7 @@ public final class CitizenRecordLambda implements F1.f {
                             }
                             F1.c_2 action25 = (F1.c_2) rememberedValue12;
                             composer7.p(false);
-                            G.l1_2.a(str3, action25, androidx.compose.foundation.layout.c_2.a, false, false, null, ButtonStyles.endDateLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 1573296, 12582912, 0, 8257464);
+                            G.l1_2.a(str3, action25, androidx.compose.foundation.layout.c_2.a, false, false, null, ButtonStyles.toDateLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 1573296, 12582912, 0, 8257464);
                         }
                         composer7.p(false);
                         composer7.Q(-64072034);
@@ -675,7 +675,7 @@ public final class CitizenRecordLambda implements F1.f {
                             }
                             F1.c_2 action26 = (F1.c_2) rememberedValue13;
                             composer7.p(false);
-                            G.l1_2.a(str4, action26, androidx.compose.foundation.layout.c_2.a, false, false, null, ButtonStyles.dateLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 1573296, 12582912, 0, 8257464);
+                            G.l1_2.a(str4, action26, androidx.compose.foundation.layout.c_2.a, false, false, null, ButtonStyles.dayDateLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 1573296, 12582912, 0, 8257464);
                             String str5 = (String) mutableState5.getValue();
                             composer7.Q(-64066560);
                             Object rememberedValue14 = composer7.G();
@@ -685,7 +685,7 @@ public final class CitizenRecordLambda implements F1.f {
                             }
                             F1.c_2 action27 = (F1.c_2) rememberedValue14;
                             composer7.p(false);
-                            G.l1_2.a(str5, action27, androidx.compose.foundation.layout.c_2.a, false, false, null, ButtonStyles.timeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 1573296, 12582912, 0, 8257464);
+                            G.l1_2.a(str5, action27, androidx.compose.foundation.layout.c_2.a, false, false, null, ButtonStyles.timeFieldLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer7, 1573296, 12582912, 0, 8257464);
                             // Opens a row the same way as the NIA row in kind 1, with the same
                             // order of steps. It is closed by composer7.p(true) after the option
                             // loop.
@@ -752,7 +752,7 @@ public final class CitizenRecordLambda implements F1.f {
                         // The info note about prior service appears only while the selected type
                         // is trienio, quinquenio or servicios_previos.
                         if (t1.m_2.z(new String[]{"trienio", "quinquenio", "servicios_previos"}).contains((String) mutableState.getValue())) {
-                            PortalHelpers.infoNote("Antes, aporte sus servicios en otras Administraciones en \u00abM\u00e9ritos\u00bb: Recursos Humanos los tendr\u00e1 a mano al resolver.", composer7, 6);
+                            PortalHelpers.Caption("Antes, aporte sus servicios en otras Administraciones en \u00abM\u00e9ritos\u00bb: Recursos Humanos los tendr\u00e1 a mano al resolver.", composer7, 6);
                         }
                         composer7.p(false);
                         r.e_2.b(composer7, androidx.compose.foundation.layout.c_2.c(nVar, 8));
@@ -770,8 +770,8 @@ public final class CitizenRecordLambda implements F1.f {
                         }
                         F1.a_2 action5 = (F1.a_2) rememberedValue17;
                         composer7.p(false);
-                        G.B1_2.a(action5, androidx.compose.foundation.layout.c_2.a, false, w.e_2.b(12), null, null, null, null, null, ButtonStyles.submitContent, composer7, 805306416, 500);
-                        PortalHelpers.infoNote("Vale su identificaci\u00f3n al entrar (firma no criptogr\u00e1fica). Para firmar con Autofirma, h\u00e1galo en la web.", composer7, 6);
+                        G.B1_2.a(action5, androidx.compose.foundation.layout.c_2.a, false, w.e_2.b(12), null, null, null, null, null, ButtonStyles.sendWithoutCertificateButtonLambda, composer7, 805306416, 500);
+                        PortalHelpers.Caption("Vale su identificaci\u00f3n al entrar (firma no criptogr\u00e1fica). Para firmar con Autofirma, h\u00e1galo en la web.", composer7, 6);
                         composer7.Q(-64022519);
                         // The action passed in is wrapped in NavigationAction mode 5 for the web
                         // button. It is rebuilt only when f reports that action changed.
@@ -784,13 +784,13 @@ public final class CitizenRecordLambda implements F1.f {
                         }
                         F1.a_2 action6 = (F1.a_2) rememberedValue18;
                         composer7.p(false);
-                        G.B1_2.g(action6, null, false, null, null, null, null, null, null, ButtonStyles.webContent, composer7, 805306368, 510);
+                        G.B1_2.g(action6, null, false, null, null, null, null, null, null, ButtonStyles.signAutofirmaWebAltButtonLambda, composer7, 805306368, 510);
                         composer7.p(false);
                     } else {
                         // Without registration no state is remembered. Only a note and a link
                         // built from NavigationAction mode 4 over the same action are shown.
                         composer7.Q(-1987770373);
-                        PortalHelpers.infoNote("Las solicitudes se firman con Autofirma: se hacen en la web (en el m\u00f3vil, con la app Cliente @firma m\u00f3vil).", composer7, 6);
+                        PortalHelpers.Caption("Las solicitudes se firman con Autofirma: se hacen en la web (en el m\u00f3vil, con la app Cliente @firma m\u00f3vil).", composer7, 6);
                         r.e_2.b(composer7, androidx.compose.foundation.layout.c_2.c(nVar, 8));
                         composer7.Q(-64115799);
                         boolean f4 = composer7.f(action22);
@@ -802,7 +802,7 @@ public final class CitizenRecordLambda implements F1.f {
                         }
                         F1.a_2 action7 = (F1.a_2) rememberedValue19;
                         composer7.p(false);
-                        PortalHelpers.linkButton("Nueva solicitud en la web", action7, composer7, 6);
+                        PortalHelpers.SectionCard("Nueva solicitud en la web", action7, composer7, 6);
                         composer7.p(false);
                     }
                 }

@@ -7,6 +7,7 @@
  * placeholders instead of errors. Small helpers at the end format ISO dates, convert JSON arrays,
  * capitalize names and open portal links built from profile.portalUrl + siteSegment.
  */
+@file:JvmName("CitizenScreensKt")
 package app.citizen
 
 import android.content.Context
@@ -805,6 +806,7 @@ fun SectionTitle(title: String) {
  * matches the icon's tint.
  */
 @Composable
+@JvmName("ProfileOption")
 fun ProfileOption(
   icon: ImageVector,
   title: String,

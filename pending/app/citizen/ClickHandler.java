@@ -31,16 +31,16 @@ public final class ClickHandler implements functions.Action {
                 SubjectType subjectType = SubjectType.PERSONAL;
                 SessionViewModel sessionViewModel = this.viewModel;
                 // getClass() makes a null view model throw NullPointerException here, before the
-                // SessionTask is built. Index 1 passes PERSONAL and index 2 passes CIUDADANIA,
-                // each with the same view model and a null third argument.
+                // SelectRoleTask is built. Index 1 passes PERSONAL and index 2 passes CIUDADANIA,
+                // each with the same view model.
                 sessionViewModel.getClass();
-                sessionViewModel.launch(new SessionTask(subjectType, sessionViewModel, null));
+                sessionViewModel.launch(new SelectRoleTask(subjectType, sessionViewModel));
                 return Unit.INSTANCE;
             case 2:
                 SubjectType subjectType2 = SubjectType.CIUDADANIA;
                 SessionViewModel sessionViewModel2 = this.viewModel;
                 sessionViewModel2.getClass();
-                sessionViewModel2.launch(new SessionTask(subjectType2, sessionViewModel2, null));
+                sessionViewModel2.launch(new SelectRoleTask(subjectType2, sessionViewModel2));
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.switchEntity(null);

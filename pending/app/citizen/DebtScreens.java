@@ -211,18 +211,18 @@ public abstract class DebtScreens {
             $composer.p(false);
             String query = (String) query$delegate.getValue();
             $composer.Q(1149298131);
-            // SearchEffect is rebuilt when f(query$delegate) or h(buscar) is true. It receives the
+            // DebouncedSearch is rebuilt when f(query$delegate) or h(buscar) is true. It receives the
             // query state, buscar and both output states, and is then handed to J.d_2.e together
             // with the current query string.
             boolean invalid2 = $composer.f(query$delegate) | $composer.h(buscar);
             Object searchEffect = $composer.G();
             if (invalid2 || searchEffect == empty) {
-                SearchEffect effect = new SearchEffect(query$delegate, buscar, result$delegate, error$delegate, null);
+                DebouncedSearch effect = new DebouncedSearch((androidx.compose.runtime.MutableState) query$delegate, buscar, (androidx.compose.runtime.MutableState) result$delegate, (androidx.compose.runtime.MutableState) error$delegate);
                 $composer.a0(effect);
                 searchEffect = effect;
             }
             $composer.p(false);
-            J.d_2.e((F1.e_2) searchEffect, $composer, query);
+            J.d_2.e((kotlin.jvm.functions.Function2) searchEffect, $composer, query);
             V.n_2 modifierCompanion = V.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             r.w_2 columnMeasurePolicy = r.v_2.a(r.m_2.c, V.b_2.q, $composer, 0);
@@ -252,7 +252,7 @@ public abstract class DebtScreens {
             boolean invalid3 = $composer.f(query$delegate);
             Object queryChange = $composer.G();
             if (invalid3 || queryChange == empty) {
-                queryChange = new StateSetter(query$delegate, 4);
+                queryChange = new StateUpdater(query$delegate, 4);
                 $composer.a0(queryChange);
             }
             F1.c_2 onQueryChange = (F1.c_2) queryChange;
@@ -309,7 +309,7 @@ public abstract class DebtScreens {
         }
         J.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new SearchFieldLambda(searchLabel, initialQuery, buscar, emptyLabel, headerContent, itemContent, $changed);
+            scope.d = new FormFieldLambda(searchLabel, initialQuery, buscar, emptyLabel, headerContent, itemContent, $changed);
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class DebtScreens {
         }
         J.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ListFactoryLambda(t, alPulsar, $changed, 1);
+            scope.d = new SectionContentLambda(t, alPulsar, $changed, 1);
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class DebtScreens {
         }
         J.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ListFactoryLambda(h, alPulsar, $changed, 0);
+            scope.d = new SectionContentLambda(h, alPulsar, $changed, 0);
         }
     }
 
@@ -554,14 +554,14 @@ public abstract class DebtScreens {
             G1.j_2.d(optString, "optString(...)");
             CommonComponents.listItem(optString,
                     t.optString("nif") + " · " + t.optInt("bienes") + " bienes · "
-                    + Formatting.formatEuro(t.optDouble("cuota_total", 0.0d)), A.k_2.f("Ejercicio ", t.optInt("ejercicio")),
+                    + CarpetaCiudadanaUi.formatEuro(t.optDouble("cuota_total", 0.0d)), A.k_2.f("Ejercicio ", t.optInt("ejercicio")),
                     l0.c_2.E(), null, alPulsar, $composer, ($dirty << 12) & 458752, 16);
         } else {
             $composer.L();
         }
         J.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ListFactoryLambda(t, alPulsar, $changed, 2);
+            scope.d = new SectionContentLambda(t, alPulsar, $changed, 2);
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class DebtScreens {
         }
         J.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new YearRecordLambda(t, descargar, otroEjercicio, $changed, 0);
+            scope.d = new DelegatingSectionLambda(t, descargar, otroEjercicio, $changed, 0);
         }
     }
 

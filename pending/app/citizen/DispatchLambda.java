@@ -59,19 +59,19 @@ public final class DispatchLambda implements F1.e_2 {
                 // changedFlags supplies the number passed on.
                 num.intValue();
                 int updated = J.d_2.S(this.changedFlags | 1);
-                CarpetaCiudadanaUi.carpetaItemRow((JSONObject) this.first, (String) this.second, composer, updated);
+                CarpetaCiudadanaUi.showEntityHeader((JSONObject) this.first, (String) this.second, composer, updated);
                 return s1.n_2.a;
             }
             case 1: {
                 num.intValue();
                 int updated = J.d_2.S(this.changedFlags | 1);
-                CarpetaCiudadanaUi.showRemoteOpenAction((JSONObject) this.first, (F1.e_2) this.second, composer, updated);
+                CarpetaCiudadanaUi.showPendingCount((JSONObject) this.first, (F1.e_2) this.second, composer, updated);
                 return s1.n_2.a;
             }
             case 2: {
                 num.getClass();
                 int updated = J.d_2.S(this.changedFlags | 1);
-                CarpetaCiudadanaUi.googleServicesVisible((R.a_2) this.first, (R.a_2) this.second, composer, updated);
+                CarpetaCiudadanaUi.showSplitContent((R.a_2) this.first, (R.a_2) this.second, composer, updated);
                 return s1.n_2.a;
             }
             case 3: {
@@ -79,25 +79,25 @@ public final class DispatchLambda implements F1.e_2 {
                 int updated = J.d_2.S(this.changedFlags | 1);
                 // The argument order is swapped relative to storage: second is the String passed
                 // first, and first is the R.a_2 passed second.
-                CarpetaCiudadanaUi.isExpectedPackageName((String) this.second, (R.a_2) this.first, composer, updated);
+                CarpetaCiudadanaUi.showSection((String) this.second, (R.a_2) this.first, composer, updated);
                 return s1.n_2.a;
             }
             case 4: {
                 num.getClass();
                 int updated = J.d_2.S(this.changedFlags | 1);
-                CitizenScreensKt.DashboardScreen((SessionViewModel) this.first, (ArrayList) this.second, composer, updated);
+                CitizenScreensKt.MunicipalityPicker((SessionViewModel) this.first, (ArrayList) this.second, composer, updated);
                 return s1.n_2.a;
             }
             case 5: {
                 num.intValue();
                 int updated = J.d_2.S(this.changedFlags | 1);
-                CitizenScreensKt.ExpedienteDetailScreen((SessionViewModel) this.first, (ProfileSelection) this.second, composer, updated);
+                CitizenScreensKt.WelcomeScreen((SessionViewModel) this.first, (CitizenSession) this.second, composer, updated);
                 return s1.n_2.a;
             }
             case 6: {
                 num.getClass();
                 int updated = J.d_2.S(this.changedFlags | 1);
-                PortalHelpers.openSettingsIntent((List) this.first, (List) this.second, composer, updated);
+                PortalHelpers.MonthlyBarChart((List) this.first, (List) this.second, composer, updated);
                 return s1.n_2.a;
             }
             case 7: {
@@ -105,7 +105,7 @@ public final class DispatchLambda implements F1.e_2 {
                 int updated = J.d_2.S(this.changedFlags | 1);
                 // Same swap as case 3: second becomes the first String argument of MoreActionsMenu
                 // and first becomes the second.
-                PortalHelpers.MoreActionsMenu((String) this.second, (String) this.first, composer, updated);
+                PortalHelpers.StatusChip((String) this.second, (String) this.first, composer, updated);
                 return s1.n_2.a;
             }
             case 8: {

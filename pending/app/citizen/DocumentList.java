@@ -150,7 +150,7 @@ public final class DocumentList implements Function2 {
                         Intrinsics.checkNotNullValue(title, "optString(...)");
                         // When "fecha" is absent, optStringOrNull gives null and that null is what
                         // formatDate receives.
-                        String formattedDate = CitizenScreensKt.formatDate(JsonFields.optStringOrNull("fecha", document));
+                        String formattedDate = CitizenScreensKt.formatIsoDate(JsonFields.optStringOrNull("fecha", document));
                         ItemColors icon = ComposeStateUtils.documentIcon();
                         // The leading slot is remembered under a fixed key and is told whether the
                         // item is downloadable.

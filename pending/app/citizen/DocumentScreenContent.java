@@ -19,7 +19,6 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import app.pdf.ComposeWidgetsKt;
-import app.pdf.StatusColors;
 import app.search.ui.SearchJsonKt;
 
 /**
@@ -437,14 +436,14 @@ public final class DocumentScreenContent implements F1.e_2 {
                             } else {
                                 composer.Q(1004761837);
                                 icon = g2.l_2.y();
-                                tint = StatusColors.ERROR_COLOR;
+                                tint = DebtScreens.redColor;
                                 changed = 3120;
                                 label = "No coincide";
                             }
                         } else {
                             composer.Q(1004759791);
                             icon = l0.c_2.x();
-                            tint = StatusColors.OK_COLOR;
+                            tint = DebtScreens.greenColor;
                             changed = 3120;
                             label = "\u00cdntegro";
                         }
@@ -485,10 +484,10 @@ public final class DocumentScreenContent implements F1.e_2 {
                         J.d_2.P(t0.j_2.c, composer, materialized);
                         Expediente expediente = (Expediente) value;
                         // Rows appear in this fixed order. Both dates pass through
-                        // Formats.formatDate, so what null or malformed dates look like is decided
+                        // DocumentFormat.formatDateTime, so what null or malformed dates look like is decided
                         // there.
                         ComposeWidgetsKt.showLabeledText("N\u00famero", expediente.number, false, composer, 6, 4);
-                        ComposeWidgetsKt.showLabeledText("Fecha de apertura", Formats.formatDate(expediente.openingDate),
+                        ComposeWidgetsKt.showLabeledText("Fecha de apertura", DocumentFormat.formatDateTime(expediente.openingDate),
                                 false, composer, 6, 4);
                         ComposeWidgetsKt.showLabeledText("Interesados", expediente.interested, false, composer, 6, 4);
                         // The rows for DIR3 organ, classification and ENI identifier pass true
@@ -497,7 +496,7 @@ public final class DocumentScreenContent implements F1.e_2 {
                                 390, 0);
                         ComposeWidgetsKt.showLabeledText("Clasificaci\u00f3n", expediente.classification, true, composer,
                                 390, 0);
-                        ComposeWidgetsKt.showLabeledText("Fecha del \u00edndice", Formats.formatDate(expediente.indexDate),
+                        ComposeWidgetsKt.showLabeledText("Fecha del \u00edndice", DocumentFormat.formatDateTime(expediente.indexDate),
                                 false, composer, 6, 4);
                         ComposeWidgetsKt.showLabeledText("Identificador ENI", expediente.eniIdentifier, true, composer,
                                 390, 0);
@@ -619,7 +618,7 @@ public final class DocumentScreenContent implements F1.e_2 {
                         if (mismatched == 0) {
                             composer.Q(-1565774356);
                             i0.e_2 checkIcon = g2.d_2.H();
-                            long okColor = StatusColors.OK_COLOR;
+                            long okColor = DebtScreens.greenColor;
                             ComposeWidgetsKt.showIcon(checkIcon, c0.v_2.b(0.12F, okColor), okColor, 0, composer, 0, 8);
                             composer.p(false);
                         } else {
@@ -661,7 +660,7 @@ public final class DocumentScreenContent implements F1.e_2 {
                                 // same instance.
                                 warningIcon = I1.a_2.l = builder.b();
                             }
-                            long warningColor = StatusColors.WARNING_COLOR;
+                            long warningColor = DebtScreens.amberColor;
                             ComposeWidgetsKt.showIcon(warningIcon, c0.v_2.b(0.14F, warningColor), warningColor, 0,
                                     composer, 0, 8);
                             composer.p(false);
@@ -687,16 +686,16 @@ public final class DocumentScreenContent implements F1.e_2 {
                         }
                         J.d_2.P(setModifier, composer, textMaterialized);
                         // With 0 mismatches the headline is the fixed sentence. With 3, it is
-                        // Formats.formatCount(3) followed by " documentos no coinciden". It uses
+                        // DocumentFormat.formatCount(3) followed by " documentos no coinciden". It uses
                         // typography field h.
                         String headline = mismatched == 0 ? "Todos los documentos est\u00e1n \u00edntegros"
-                                : Formats.formatCount(mismatched).concat(" documentos no coinciden");
+                                : DocumentFormat.formatCount(mismatched).concat(" documentos no coinciden");
                         J.S0_2 typographyLocal = G.O2.a;
                         G.F2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((G.N2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                         // The detail always reports the matching count, even when nothing
                         // mismatched. It uses typography field k and colour field s.
-                        String detail = Formats.formatCount(report.matchingCount)
+                        String detail = DocumentFormat.formatCount(report.matchingCount)
                                 .concat(" coinciden con la huella del \u00edndice firmado de su expediente.");
                         C0.K_2 bodyStyle = ((G.N2) composer.k(typographyLocal)).k;
                         J.S0_2 colorSchemeLocal = G.P_2.a;
@@ -708,7 +707,7 @@ public final class DocumentScreenContent implements F1.e_2 {
                         composer.p(true);
                         // The bar colour follows the same mismatched == 0 test as the icon, so the
                         // two always agree.
-                        long progressColor = mismatched == 0 ? StatusColors.OK_COLOR : StatusColors.WARNING_COLOR;
+                        long progressColor = mismatched == 0 ? DebtScreens.greenColor : DebtScreens.amberColor;
                         long trackColor = ((G.N_2) composer.k(colorSchemeLocal)).H;
                         V.q_2 progressModifier = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a,
@@ -736,7 +735,7 @@ public final class DocumentScreenContent implements F1.e_2 {
                         String lastLoad = report.lastBackupLoad;
                         if (lastLoad != null) {
                             String lastLoadText = A.k_2.g("\u00daltima carga del backup: ",
-                                    Formats.formatDate(O1.m_2.X(lastLoad, ' ', 'T')));
+                                    DocumentFormat.formatDateTime(O1.m_2.X(lastLoad, ' ', 'T')));
                             C0.K_2 smallStyle = ((G.N2) composer.k(typographyLocal)).l;
                             long secondaryColor = ((G.N_2) composer.k(colorSchemeLocal)).s;
                             G.F2.b(lastLoadText, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 10, 0.0F,
@@ -783,7 +782,7 @@ public final class DocumentScreenContent implements F1.e_2 {
                         ExpedienteListItem item = (ExpedienteListItem) value;
                         // Status code "E01" marks an open file.
                         if (G1.j_2.a(item.statusCode, "E01")) {
-                            ComposeWidgetsKt.showCaption("Abierto", StatusColors.OK_COLOR, composer, 54, 0);
+                            ComposeWidgetsKt.showCaption("Abierto", DebtScreens.greenColor, composer, 54, 0);
                         }
                         composer.p(false);
                         composer.Q(-1482429748);
@@ -792,7 +791,7 @@ public final class DocumentScreenContent implements F1.e_2 {
                         // no mismatches draws an empty column.
                         int mismatches = item.mismatchCount;
                         if (mismatches > 0) {
-                            ComposeWidgetsKt.showCaption(mismatches + " no coinciden", StatusColors.ERROR_COLOR,
+                            ComposeWidgetsKt.showCaption(mismatches + " no coinciden", DebtScreens.redColor,
                                     composer, 48, 0);
                         }
                         composer.p(false);

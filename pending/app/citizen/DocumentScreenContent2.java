@@ -109,7 +109,7 @@ public final class DocumentScreenContent2 implements F1.e_2 {
                     composer2.Q(1280229801);
                     SessionViewModel sessionViewModel = (SessionViewModel) this.holder;
                     if (sessionViewModel.isReady()) {
-                        CitizenScreensKt.StaffPanel(sessionViewModel, composer2, 8);
+                        CitizenScreensKt.StaffHeader(sessionViewModel, composer2, 8);
                     }
                     composer2.p(false);
                     // Wraps a new mode-0 instance that shares this screen, view model and flag, so

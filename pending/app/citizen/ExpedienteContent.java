@@ -64,7 +64,7 @@ public final class ExpedienteContent implements ComposableBlock {
                     composer.skipToGroupEnd();
                 } else {
                     JSONObject jSONObject = expediente;
-                    CitizenScreensKt.header(ComposeNodeUpdater.concat("Expediente ", jSONObject.optString("numero")), jSONObject.optString("asunto"), composer, 0, 0);
+                    CitizenScreensKt.TitleBlock(ComposeNodeUpdater.concat("Expediente ", jSONObject.optString("numero")), jSONObject.optString("asunto"), composer, 0, 0);
                     ComposeWidgetsKt.card(null, androidx.compose.foundation.layout.a_2.a(0.0f, 6, 1), ComposableLambdas.rememberLambda(-277561121, new DetailSectionsLambda(1, jSONObject), composer), composer, 432, 1);
                     // Botón de sellado, solo cuando el expediente lo permite.
                     composer.startGroup(-575124324);
@@ -86,13 +86,13 @@ public final class ExpedienteContent implements ComposableBlock {
                         }
                         Action onClick = (Action) remembered;
                         composer.endGroup(false);
-                        ButtonsKt.button(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, NavLambdas.sealButtonContent, composer, 805306416, 508);
+                        ButtonsKt.button(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, NavLambdas.sealedReportItem, composer, 805306416, 508);
                     }
                     composer.endGroup(false);
-                    List documents = CitizenScreensKt.toList(jSONObject.optJSONArray("documentos"));
+                    List documents = CitizenScreensKt.toJsonObjectList(jSONObject.optJSONArray("documentos"));
                     // The count comes from the same list passed to the card, so title and card
                     // always agree; for example, three entries give "Documentos (3)".
-                    CitizenScreensKt.sectionTitle("Documentos (" + documents.size() + ")", composer, 0);
+                    CitizenScreensKt.SectionTitle("Documentos (" + documents.size() + ")", composer, 0);
                     // With kind 0, only documents flagged "descargable" become clickable.
                     ComposeWidgetsKt.card(null, null, ComposableLambdas.rememberLambda(-456337272, new DocumentList(documents, ref, currentKey, 0), composer), composer, 384, 3);
                     // optBoolean yields false when "descarga" is missing, so the notice also
@@ -114,12 +114,12 @@ public final class ExpedienteContent implements ComposableBlock {
                     JSONObject jSONObject2 = expediente;
                     // The registro header passes no subtitle, unlike the expediente header, which
                     // shows the "asunto".
-                    CitizenScreensKt.header(ComposeNodeUpdater.concat("Registro ", jSONObject2.optString("numero")), null, composer2, 0, 2);
+                    CitizenScreensKt.TitleBlock(ComposeNodeUpdater.concat("Registro ", jSONObject2.optString("numero")), null, composer2, 0, 2);
                     ComposeWidgetsKt.card(null, androidx.compose.foundation.layout.a_2.a(0.0f, 6, 1), ComposableLambdas.rememberLambda(-2011095925, new DetailSectionsLambda(2, jSONObject2), composer2), composer2, 432, 1);
-                    List files = CitizenScreensKt.toList(jSONObject2.optJSONArray("ficheros"));
+                    List files = CitizenScreensKt.toJsonObjectList(jSONObject2.optJSONArray("ficheros"));
                     // An empty files list draws neither the section title nor the card.
                     if (!files.isEmpty()) {
-                        CitizenScreensKt.sectionTitle("Ficheros", composer2, 6);
+                        CitizenScreensKt.SectionTitle("Ficheros", composer2, 6);
                         // With kind 1, every file gets a click action, regardless of any download
                         // flag.
                         ComposeWidgetsKt.card(null, null, ComposableLambdas.rememberLambda(560077264, new DocumentList(files, launcher, key, 1), composer2), composer2, 384, 3);

@@ -120,7 +120,7 @@ implements F1.f
                 // validity notice and the request button after this if still render.
                 if (!hasSeal) {
                     composer.Q(476062740);
-                    CarpetaCiudadanaUi.noticeText("El Ayuntamiento todavía no ha cargado su sello electrónico.", composer, 6);
+                    CarpetaCiudadanaUi.showCaption("El Ayuntamiento todavía no ha cargado su sello electrónico.", composer, 6);
                     composer.p(false);
                 } else {
                     ArrayList records = (ArrayList) this.items;
@@ -143,7 +143,7 @@ implements F1.f
                         }
                         F1.a_2 onYear = (F1.a_2) remembered;
                         composer.p(false);
-                        CarpetaCiudadanaUi.actionRow(title, onYear, composer, 0);
+                        CarpetaCiudadanaUi.showButton(title, onYear, composer, 0);
                         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         composer.Q(476076200);
                         // The history action depends only on openDocument, so a change of year
@@ -156,7 +156,7 @@ implements F1.f
                         }
                         F1.a_2 onHistory = (F1.a_2) historyAction;
                         composer.p(false);
-                        CarpetaCiudadanaUi.actionRow("Histórico de titularidad", onHistory, composer, 6);
+                        CarpetaCiudadanaUi.showButton("Histórico de titularidad", onHistory, composer, 6);
                         composer.p(false);
                     } else {
                         // With no records, a single negative-certificate row is shown. Its action
@@ -174,13 +174,13 @@ implements F1.f
                         }
                         F1.a_2 onNegative = (F1.a_2) remembered;
                         composer.p(false);
-                        CarpetaCiudadanaUi.actionRow("Certificado negativo de titularidad", onNegative, composer, 6);
+                        CarpetaCiudadanaUi.showButton("Certificado negativo de titularidad", onNegative, composer, 6);
                         composer.p(false);
                     }
                 }
                 // This runs after every branch above, including the missing-seal case.
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                CarpetaCiudadanaUi.noticeText("Se expiden con fecha de hoy y eficacia frente a terceros referida a la fecha de los datos catastrales. Valen tres meses.",
+                CarpetaCiudadanaUi.showCaption("Se expiden con fecha de hoy y eficacia frente a terceros referida a la fecha de los datos catastrales. Valen tres meses.",
                         composer, 6);
                 composer.Q(476092115);
                 // The request button's JsonValueAction wraps data and the extra callback. A new
@@ -195,7 +195,7 @@ implements F1.f
                 }
                 F1.a_2 onClick = (F1.a_2) remembered;
                 composer.p(false);
-                G.B1_2.g(onClick, null, false, null, null, null, null, null, null, CertificateComposables.requestContent, composer, 805306368, 510);
+                G.B1_2.g(onClick, null, false, null, null, null, null, null, null, CardLambdas.myDataItem, composer, 805306368, 510);
             }
             return s1.n_2.a;
         }
@@ -220,11 +220,11 @@ implements F1.f
                     for (JSONObject debt : (ArrayList<JSONObject>) pending) {
                         total += debt.optDouble("pendiente", 0.0);
                     }
-                    status = count + " PENDIENTE" + plural + " · " + CarpetaCiudadanaUi.formatAmount(total);
+                    status = count + " PENDIENTE" + plural + " · " + CarpetaCiudadanaUi.formatEuro(total);
                 }
                 // The tone uses the same emptiness test as the text, so an empty list always pairs
                 // "AL CORRIENTE" with upToDateTone.
-                DebtScreens.statusBadge(status, pending.isEmpty() ? DebtScreens.upToDateTone : DebtScreens.pendingTone, composer, 0);
+                DebtScreens.showColoredLabel(status, pending.isEmpty() ? DebtScreens.greenColor : DebtScreens.amberColor, composer, 0);
                 JSONObject data = (JSONObject) this.source;
                 String fullName = data.optString("nombreCompleto");
                 C0.K_2 style = ((G.N2) composer.k(G.O2.a)).f;
@@ -239,7 +239,7 @@ implements F1.f
                 ComposeWidgetsKt.showCard(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13),
                         androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1),
                         R.f.b(-962194894, new FiscalDataLambda(nif, data), composer), composer, 438, 0);
-                DebtScreens.sectionTitle("Certificados (con fe de la Secretaría-Intervención)", composer, 6);
+                DebtScreens.showUppercaseTitle("Certificados (con fe de la Secretaría-Intervención)", composer, 6);
                 composer.Q(2083961971);
                 // Certificate type key paired with its visible label
                 Iterator iterator = t1.m_2.z(new s1.g_2[]{new s1.g_2("corriente", "Al corriente de pago"),
@@ -263,18 +263,18 @@ implements F1.f
                     }
                     F1.a_2 onClick = (F1.a_2) remembered;
                     composer.p(false);
-                    DebtScreens.documentRow(title, "Sellado · CSV · válido 3 meses", onClick, composer, 48, 0);
+                    DebtScreens.showCardSection(title, "Sellado · CSV · válido 3 meses", onClick, composer, 48, 0);
                 }
                 composer.p(false);
                 // The heading count comes from the detail list, which SelectionLambda also
                 // receives with onOpen to fill the card body.
                 List receipts = (List) this.detail;
-                DebtScreens.sectionTitle("Recibos y liquidaciones (" + receipts.size() + ")", composer, 0);
+                DebtScreens.showUppercaseTitle("Recibos y liquidaciones (" + receipts.size() + ")", composer, 0);
                 ComposeWidgetsKt.showCard(null, null, R.f.b(1717165865, new SelectionLambda(receipts, 1, onOpen), composer), composer, 384, 3);
                 // Tax objects are read from the "objetos" array of the same data object, not from
                 // a constructor argument.
-                List objects = DebtScreens.toObjectList(data.optJSONArray("objetos"));
-                DebtScreens.sectionTitle("Objetos tributarios (" + objects.size() + ")", composer, 0);
+                List objects = DebtScreens.toJsonObjectList(data.optJSONArray("objetos"));
+                DebtScreens.showUppercaseTitle("Objetos tributarios (" + objects.size() + ")", composer, 0);
                 ComposeWidgetsKt.showCard(null, null, R.f.b(1639175594, new ObjectListLambda(1, objects), composer), composer, 384, 3);
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             } else {
@@ -377,7 +377,7 @@ implements F1.f
                     // period, so all rows share one selection.
                     R.a_2 trailing = selectable ? R.f.b(-911179316, new SelectionLambda(selected, 2, period), composer) : null;
                     composer.p(false);
-                    PortalHelpers.itemRow(company, summary, status, null, trailing, composer, 0, 8);
+                    PortalHelpers.ListItemCard(company, summary, status, null, trailing, composer, 0, 8);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -397,7 +397,7 @@ implements F1.f
                 F1.a_2 onConfirm = (F1.a_2) action;
                 composer.p(false);
                 G.B1_2.a(onConfirm, androidx.compose.foundation.layout.c_2.a, false, w.e_2.b(12), null, null, null,
-                        null, null, ValidationComposables.confirmContent, composer, 805306416, 500);
+                        null, null, ButtonStyles.contributeMarkedButtonLambda, composer, 805306416, 500);
             }
             return s1.n_2.a;
         }

@@ -4,10 +4,11 @@
  */
 package app.citizen
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 
-class FetchSummary(private val api: ApiClient, private val result: MutableState<Summary?>, private val repo: SessionViewModel) {
-    suspend operator fun invoke() {
+class FetchSummary(private val api: ApiClient, private val result: MutableState<Summary?>, private val repo: SessionViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching { SummaryMapper.fromJson(api.fetchJson("/api/resumen")) }
             .onSuccess { result.value = it }
             .onFailure { repo.errorMessage = it.message }

@@ -1,7 +1,7 @@
 /*
  * Renders one of three small content blocks, chosen by kind. Kind 0 is a card of fiscal data for a
  * NIF. Kind 1 is an employee header whose title comes from matching the key against
- * PortalHelpers.siteOptions. Any other kind is a single text looked up in a JSON object. The first
+ * PortalHelpers.menuItems. Any other kind is a single text looked up in a JSON object. The first
  * constructor always gives kind 0, while the second takes kind from its caller. f() reads the
  * composer and an int of change flags, and always returns s1.n_2.a.
  */
@@ -116,7 +116,7 @@ implements F1.e_2
         {
             J.p_2 composer = (J.p_2) object;
             if ((((Number) object2).intValue() & 3) != 2 || !composer.x()) {
-                Iterator iterator = PortalHelpers.siteOptions.iterator();
+                Iterator iterator = PortalHelpers.menuItems.iterator();
                 String siteKey;
                 Object match;
                 String title;
@@ -155,7 +155,7 @@ implements F1.e_2
                 String position = data.optString("puesto");
                 // The subtitle uses "regimen" instead of "puesto" when O1.f.l0 returns true for
                 // the position.
-                CarpetaCiudadanaUi.headerCard(title, name + " · " + (O1.f.l0(position) ? data.optString("regimen") : position), "Sede del empleado",
+                CarpetaCiudadanaUi.showTitledCard(title, name + " · " + (O1.f.l0(position) ? data.optString("regimen") : position), "Sede del empleado",
                         null, composer, 384, 8);
             } else {
                 composer.L();

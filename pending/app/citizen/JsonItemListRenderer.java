@@ -117,8 +117,8 @@ public final class JsonItemListRenderer implements F1.e_2 {
                             String string = current.optString("nombre");
                             G1.j_2.d(string, "optString(...)");
                             // The second line joins the label "Alta: " with fechaAlta passed
-                            // through IsoDates.formatIsoDate; the title comes from nombre.
-                            ComposeWidgetsKt.showHeaderCard(string, A.k_2.g("Alta: ", IsoDates.formatIsoDate(JsonAccessors.getString("fechaAlta", current))), null, g2.d_2.F(), null, null, composer, 0, 52);
+                            // through CitizenScreensKt.formatIsoDate; the title comes from nombre.
+                            ComposeWidgetsKt.showHeaderCard(string, A.k_2.g("Alta: ", CitizenScreensKt.formatIsoDate(JsonAccessors.getString("fechaAlta", current))), null, g2.d_2.F(), null, null, composer, 0, 52);
                             index = currentIndex;
                         }
                         // The first p(false) closes the list group and the p(true) then closes the

@@ -56,7 +56,7 @@ public final class LabeledFieldLambda implements F1.e_2 {
                 updatedChanged = J.d_2.S(this.changed | 1);
                 F1.a_2 onClick = (F1.a_2) this.third;
                 int defaults = this.defaults;
-                DebtScreens.showActionRow((String) this.first, (String) this.second, onClick, composer, updatedChanged, defaults);
+                DebtScreens.showCardSection((String) this.first, (String) this.second, onClick, composer, updatedChanged, defaults);
                 return s1.n_2.a;
             }
             case 1: {

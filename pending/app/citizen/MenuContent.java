@@ -56,7 +56,7 @@ public final class MenuContent implements F1.e_2 {
                     // The current user is read once per call. A null user, or a null padron or
                     // tributaria field, leaves the matching entry null.
                     UserInfo userInfo = (UserInfo) sessionViewModel.user.getValue();
-                    int i = DebtScreens.zero;
+                    int i = DebtScreens.$stable;
                     // Padrón needs userInfo.padron. Gestión tributaria and Catastro both need
                     // userInfo.tributaria, so those two appear or vanish together.
                     ArrayList modules = t1.m_2.A(new ModuleItem[]{(userInfo != null ? userInfo.padron : null) != null ? new ModuleItem(g2.l_2.A(), "Padrón", "Habitantes, volantes y certificados", PadronModule.INSTANCE) : null, (userInfo != null ? userInfo.tributaria : null) != null ? new ModuleItem(a.a_2.s(), "Gestión tributaria", "Contribuyentes, recibos, vehículos y certificados", TributariaModule.INSTANCE) : null, (userInfo != null ? userInfo.tributaria : null) != null ? new ModuleItem(l0.c_2.E(), "Catastro", "Titulares, bienes y certificados catastrales", CatastroModule.INSTANCE) : null});
@@ -69,12 +69,12 @@ public final class MenuContent implements F1.e_2 {
                         Object moduleCached = composer.G();
                         if (moduleChanged || moduleCached == empty) {
                             // One UriRouter(viewModel, 11) handler is passed to
-                            // DebtScreens.moduleCards for all the cards.
+                            // DebtScreens.showItems for all the cards.
                             moduleCached = new UriRouter(sessionViewModel, 11);
                             composer.a0(moduleCached);
                         }
                         composer.p(false);
-                        DebtScreens.moduleCards(modules, (F1.c_2) moduleCached, composer, 0);
+                        DebtScreens.showItems(modules, (F1.c_2) moduleCached, composer, 0);
                         ComposeWidgetsKt.sectionHeader("Archivo", composer, 6);
                         break;
                     }

@@ -6,15 +6,27 @@
 package app.citizen
 
 import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import network.ApiClient
 import org.json.JSONArray
 import org.json.JSONObject
 
+/** The submission as a coroutine body, launched by LaunchLoadAction with the same arguments. */
+class MeritosSubmitter(
+    private val api: ApiClient,
+    private val selected: List<*>,
+    private val items: List<JSONObject>,
+    private val counter: MutableIntState,
+    private val liveData: MutableState<Pair<String, Boolean>>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitMeritos(api, selected.filterIsInstance<Int>(), items, counter, liveData)
+}
+
 internal suspend fun submitMeritos(
     api: ApiClient,
-    selected: SnapshotStateList<Int>,
+    selected: List<Int>,
     items: List<JSONObject>,
     counter: MutableIntState,
     liveData: MutableState<Pair<String, Boolean>>

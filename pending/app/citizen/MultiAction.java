@@ -68,7 +68,7 @@ implements F1.e_2 {
 			    changed.intValue();
                 changed = J.d_2.S(flagsInt | 1);
 				// For field 1, holder must be a List and extra an F1.c_2.
-				CitizenScreensKt.MunicipalityDropdown((String) text, (List) holder, (String) subject, (F1.c_2) this.extra, composer, changed);
+				CitizenScreensKt.DomainSelector((String) text, (List) holder, (String) subject, (F1.c_2) this.extra, composer, changed);
 				return s1.n_2.a;
 			case 2:
                 changed.intValue();

@@ -161,7 +161,7 @@ public final class OpenCallsSection implements Function3 {
                     }
                     Function0 onBases = (Function0) basesAction;
                     composer.p(false);
-                    G.B1_2.g(onBases, null, false, null, null, null, null, null, null, ButtonStyles.basesButtonContent, composer, 805306368, 510);
+                    G.B1_2.g(onBases, null, false, null, null, null, null, null, null, ButtonStyles.basesButtonLambda, composer, 805306368, 510);
                 }
                 composer.p(false);
                 composer.Q(1869675590);
@@ -186,7 +186,7 @@ public final class OpenCallsSection implements Function3 {
                         }
                         Function0 onApplyClick = (Function0) applyAction;
                         composer.p(false);
-                        G.B1_2.g(onApplyClick, null, false, null, null, null, null, null, null, ButtonStyles.applyButtonContent, composer, 805306368, 510);
+                        G.B1_2.g(onApplyClick, null, false, null, null, null, null, null, null, ButtonStyles.requestParticipationButtonLambda, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.Q(1869689080);
@@ -199,7 +199,7 @@ public final class OpenCallsSection implements Function3 {
                         }
                         Function0 onNavigate = (Function0) navigationAction;
                         composer.p(false);
-                        G.B1_2.g(onNavigate, null, false, null, null, null, null, null, null, ButtonStyles.defaultButtonContent, composer, 805306368, 510);
+                        G.B1_2.g(onNavigate, null, false, null, null, null, null, null, null, ButtonStyles.requestParticipationWebButtonLambda, composer, 805306368, 510);
                         composer.p(false);
                     }
                 }

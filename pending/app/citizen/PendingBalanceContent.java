@@ -31,7 +31,7 @@ public final class PendingBalanceContent implements F1.f {
             // is positive, and optDouble gives 0.0 if "pendiente" is missing.
             String label = count > 0
                     ? count + " pendiente" + (count == 1 ? "" : "s") + " \u00b7 "
-                            + AmountFormats.formatEuro(this.balance.optDouble("pendiente", 0.0))
+                            + CarpetaCiudadanaUi.formatEuro(this.balance.optDouble("pendiente", 0.0))
                     : "Al corriente de pago";
             long color = c0.v_2.d;
             long fontSize = I1.a_2.t(12);

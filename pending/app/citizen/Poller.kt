@@ -4,9 +4,10 @@
  */
 package app.citizen
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-class Poller(private val repo: SessionViewModel, private val status: MutableState<String>) {
-    suspend operator fun invoke() { delay(1000); while (true) { val now = repo.timeOffset; status.value = formatTimestamp(now); delay(1000) } }
+class Poller(private val repo: SessionViewModel, private val status: MutableState<String>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { delay(1000); while (true) { val now = repo.timeOffset; status.value = formatTimestamp(now); delay(1000) } }
 }

@@ -493,7 +493,7 @@ public abstract class PortalHelpers {
         // gets a block that re-invokes the chart with the same lists and `changed` bits.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TwoArgRestart(changed, 6, jornadaArr, netoSeries);
+            scope.block = new DispatchLambda(changed, 6, jornadaArr, netoSeries);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class PortalHelpers {
         if (scope != null) {
             // The restart object carries `texto` and `estado` together with the original `changed`
             // bits.
-            scope.block = new TwoArgRestart(changed, 7, texto, estado);
+            scope.block = new DispatchLambda(changed, 7, texto, estado);
         }
     }
 
@@ -731,7 +731,7 @@ public abstract class PortalHelpers {
         if (scope != null) {
             // On the render path the resolved values (nulls for omitted ones) are stored, and
             // `defaults` is kept so the restart call applies the same defaults again.
-            scope.block = new ListItemCardRestart(titulo, subtitulo, cbVal, onClickVal, contenidoExtraVal, changed,
+            scope.block = new ComposableSection(titulo, subtitulo, cbVal, onClickVal, contenidoExtraVal, changed,
                     defaults);
         }
     }
@@ -821,7 +821,7 @@ public abstract class PortalHelpers {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object keeps `groups` and the original `changed` bits.
-            scope.block = new ListArgRestart(changed, 1, groups);
+            scope.block = new ActionDispatcher(changed, 1, groups);
         }
     }
 
@@ -846,7 +846,7 @@ public abstract class PortalHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringArgRestart(changed, 3, text);
+            scope.block = new ActionDispatcher2(changed, 3, text);
         }
     }
 
@@ -882,12 +882,12 @@ public abstract class PortalHelpers {
             composer.end(false);
             // The content lambda is remembered under a fixed key and captures the current
             // arguments and the remembered callback.
-            CarpetaCiudadanaUi.screen(ButtonStyles.privacyHeader, ComposableLambdas.remember(918710997,
+            CarpetaCiudadanaUi.showSplitContent(ButtonStyles.privacyHeader, ComposableLambdas.remember(918710997,
                     new PrivacyContent(web, portalData, leerPteVisto, abrir, 2), composer), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new JsonActionsRestart(portalData, abrir, web, changed, 1);
+            scope.block = new DelegatingSectionLambda(portalData, abrir, web, changed, 1);
         }
     }
 
@@ -986,7 +986,7 @@ public abstract class PortalHelpers {
             // `isNull` is true when "leido" is absent or JSON null, so the privacy screen shows
             // until the field holds a value; with no "rgpd" object the section screen is shown.
             if (rgpd != null && rgpd.isNull("leido")) {
-                CarpetaCiudadanaUi.screen(ComposableLambdas.remember(1591312691, new DetailSectionsLambda(4, ficha),
+                CarpetaCiudadanaUi.showSplitContent(ComposableLambdas.remember(1591312691, new DetailSectionsLambda(4, ficha),
                         composer), ComposableLambdas.remember(695069316, new PrivacyInfoScreen(rgpd, verTree, 1),
                         composer), composer, 54);
                 // Closes the replace group before the early return, so the group structure stays
@@ -1004,7 +1004,7 @@ public abstract class PortalHelpers {
             composer.end(false);
             // The section screen gets the same `pdfUrl`, `verTree` and `svcScope` that were
             // remembered above, with null in two of its argument slots.
-            CarpetaCiudadanaUi.screen(ComposableLambdas.remember(-1017698130, new FiscalDataLambda(ficha, sub, 1),
+            CarpetaCiudadanaUi.showSplitContent(ComposableLambdas.remember(-1017698130, new FiscalDataLambda(ficha, sub, 1),
                     composer), ComposableLambdas.remember(175035199, new PortalSectionScreen(portalData, sub, api, ir,
                     pdfUrl, fichar, ficha, null, abrir, web, verTree, null, svcScope), composer), composer, 54);
             // After rendering, the restart block carries null extras; only the skip path keeps the
@@ -1040,7 +1040,7 @@ public abstract class PortalHelpers {
         } else {
             // The content lambda is remembered under a fixed key and captures the three current
             // arguments.
-            CarpetaCiudadanaUi.screen(ButtonStyles.webHeader, ComposableLambdas.remember(398644444,
+            CarpetaCiudadanaUi.showSplitContent(ButtonStyles.webHeader, ComposableLambdas.remember(398644444,
                     new CitizenContentLambda(nuevaWeb, portalData, abrir), composer), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();

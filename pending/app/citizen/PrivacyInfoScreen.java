@@ -51,7 +51,7 @@ public final class PrivacyInfoScreen implements Function3 {
                 if (((iv2 & 17) == 16) && cp2.x()) {
                     cp2.L();
                 } else {
-                    PortalHelpers.introText("Antes de entrar por primera vez, lea cómo se tratan sus datos de personal.", cp2, 6);
+                    PortalHelpers.Caption("Antes de entrar por primera vez, lea cómo se tratan sus datos de personal.", cp2, 6);
                     V.n_2 modifier = V.n_2.a;
                     r.e_2.b(cp2, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     cp2.Q(-64416505);

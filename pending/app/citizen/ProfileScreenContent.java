@@ -1,7 +1,7 @@
 /*
  * A three-argument callable whose kind picks one of five profile and settings blocks. Kinds 0 and
  * 1 receive a layout scope and a composer. Kind 1 wraps a new kind 0 instance in a
- * CarpetaCiudadanaUi.isExpectedPackageName call labelled as this phone and then calls r.e_2.b with
+ * CarpetaCiudadanaUi.showSection call labelled as this phone and then calls r.e_2.b with
  * a modifier of 4. Kind 0 draws the change-profile and logout action rows. Kinds 2, 3 and the
  * default receive a JSONObject and pass it, together with click handlers built from viewModel and
  * context, to showDataSection, OpenWebPage or PrivacyPrompt.
@@ -89,7 +89,7 @@ public final class ProfileScreenContent implements F1.f {
                 } else {
                     // A fresh kind 0 instance is created on every call with the same viewModel and
                     // context, so the outer and inner blocks always share one session.
-                    CarpetaCiudadanaUi.isExpectedPackageName("Este m\u00f3vil", R.f.b(-655544493, new ProfileScreenContent(this.viewModel, this.context, 0), composer), composer, 54);
+                    CarpetaCiudadanaUi.showSection("Este m\u00f3vil", R.f.b(-655544493, new ProfileScreenContent(this.viewModel, this.context, 0), composer), composer, 54);
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(V.n_2.a, 4));
                 }
                 return s1.n_2.a;

@@ -399,7 +399,7 @@ public final class ProfileSectionContent implements F1.f {
                     composer.L();
                     break;
                 } else {
-                    PortalHelpers.infoText("Sus servicios en otras Administraciones públicas: Recursos Humanos los comprueba y pasan a su expediente como servicios previos, para trienios, quinquenios y servicios previos. Se cuentan por días naturales, también con jornada parcial.", composer, 6);
+                    PortalHelpers.Caption("Sus servicios en otras Administraciones públicas: Recursos Humanos los comprueba y pasan a su expediente como servicios previos, para trienios, quinquenios y servicios previos. Se cuentan por días naturales, también con jornada parcial.", composer, 6);
                     // The same 8-unit spacing is used above and below the summary.
                     float spacing = 8;
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -408,7 +408,7 @@ public final class ProfileSectionContent implements F1.f {
                     // "aportados", "Sin aportar" from "propuestos", "En este Ayuntamiento" from
                     // "propios". optInt gives 0 for a missing or non-numeric key, so that row
                     // shows formatCount(0).
-                    PortalHelpers.summary(t1.m_2.z(new s1.g_2[]{new s1.g_2("Comprobados", PortalHelpers.formatCount(counts.optInt("validados"))), new s1.g_2("Por comprobar", PortalHelpers.formatCount(counts.optInt("aportados"))), new s1.g_2("Sin aportar", PortalHelpers.formatCount(counts.optInt("propuestos"))), new s1.g_2("En este Ayuntamiento", PortalHelpers.formatCount(counts.optInt("propios")))}), composer, 0);
+                    PortalHelpers.GroupedSummaryList(t1.m_2.z(new s1.g_2[]{new s1.g_2("Comprobados", PortalHelpers.formatDays(counts.optInt("validados"))), new s1.g_2("Por comprobar", PortalHelpers.formatDays(counts.optInt("aportados"))), new s1.g_2("Sin aportar", PortalHelpers.formatDays(counts.optInt("propuestos"))), new s1.g_2("En este Ayuntamiento", PortalHelpers.formatDays(counts.optInt("propios")))}), composer, 0);
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     composer.Q(-63861499);
                     boolean uploadChanged = composer.f(navigate);
@@ -420,7 +420,7 @@ public final class ProfileSectionContent implements F1.f {
                         composer.a0(uploadCached);
                     }
                     composer.p(false);
-                    PortalHelpers.webButton("Subir mi vida laboral o un certificado (web)", (F1.a_2) uploadCached, composer, 6);
+                    PortalHelpers.SectionCard("Subir mi vida laboral o un certificado (web)", (F1.a_2) uploadCached, composer, 6);
                     break;
                 }
             default:
@@ -429,14 +429,14 @@ public final class ProfileSectionContent implements F1.f {
                     composer.L();
                     break;
                 } else {
-                    PortalHelpers.infoText("Lo comprueba Recursos Humanos con el justificante. Solo lo comprobado sale en los certificados.", composer, 6);
-                    // Entries come from the "formacion" array through PortalHelpers.jsonObjects.
+                    PortalHelpers.Caption("Lo comprueba Recursos Humanos con el justificante. Solo lo comprobado sale en los certificados.", composer, 6);
+                    // Entries come from the "formacion" array through PortalHelpers.toJsonObjectList.
                     // When the list is empty, the placeholder sentence is shown and only the add
                     // button follows.
-                    List<JSONObject> entries = PortalHelpers.jsonObjects(this.personData.optJSONArray("formacion"));
+                    List<JSONObject> entries = PortalHelpers.toJsonObjectList(this.personData.optJSONArray("formacion"));
                     composer.Q(-63788247);
                     if (entries.isEmpty()) {
-                        PortalHelpers.infoText("Todavía no ha añadido nada.", composer, 6);
+                        PortalHelpers.Caption("Todavía no ha añadido nada.", composer, 6);
                     }
                     composer.p(false);
                     composer.Q(-63785329);
@@ -487,7 +487,7 @@ public final class ProfileSectionContent implements F1.f {
                         String details = t1.l_2.P(presentParts, " · ", null, null, null, 62);
                         // A missing or null "validado" marks the entry "Por comprobar" with
                         // "ambar"; any other value gives "Comprobado" with "ok".
-                        PortalHelpers.entryRow(name, details, entry.isNull("validado") ? new s1.g_2("Por comprobar", "ambar") : new s1.g_2("Comprobado", "ok"), null, null, composer, 0, 24);
+                        PortalHelpers.ListItemCard(name, details, entry.isNull("validado") ? new s1.g_2("Por comprobar", "ambar") : new s1.g_2("Comprobado", "ok"), null, null, composer, 0, 24);
                         entryIndex = entryNext;
                     }
                     composer.p(false);
@@ -501,7 +501,7 @@ public final class ProfileSectionContent implements F1.f {
                         composer.a0(addCached);
                     }
                     composer.p(false);
-                    PortalHelpers.webButton("Añadir con su justificante (web)", (F1.a_2) addCached, composer, 6);
+                    PortalHelpers.SectionCard("Añadir con su justificante (web)", (F1.a_2) addCached, composer, 6);
                     break;
                 }
         }

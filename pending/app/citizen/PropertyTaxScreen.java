@@ -152,10 +152,10 @@ public final class PropertyTaxScreen implements F1.f {
                     H0.l_2 bold = H0.l_2.i;
                     G.F2.b(yearTitle, null, 0L, I1.a_2.t(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // The count is the size of content, and a missing cuota reads as 0.0 before
-                    // Formats.money. With three properties the line starts "3 bienes ·
+                    // CarpetaCiudadanaUi.formatEuro. With three properties the line starts "3 bienes ·
                     // contribución ".
                     String summary = ((List) content).size() + " bienes · contribución "
-                            + Formats.money(data.optDouble("cuota", 0.0));
+                            + CarpetaCiudadanaUi.formatEuro(data.optDouble("cuota", 0.0));
                     long smallSize = I1.a_2.t(12);
                     G.F2.b(summary, null, ((G.N_2) composer.k(G.P_2.a)).s, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.p(true);
@@ -243,7 +243,7 @@ public final class PropertyTaxScreen implements F1.f {
                                 + " · " + property.optString("uso");
                         long referenceSize = I1.a_2.t(12);
                         G.F2.b(reference, null, ((G.N_2) composer.k(colors)).s, referenceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        NumberFormat numberFormat = Formats.numberFormat;
+                        NumberFormat numberFormat = CarpetaCiudadanaUi.numberFormat;
                         String share = numberFormat.format(property.optDouble("participacion", 0.0));
                         String right = property.optString("derecho");
                         G1.j_2.d(right, "optString(...)");
@@ -252,7 +252,7 @@ public final class PropertyTaxScreen implements F1.f {
                         String lowerCase = right.toLowerCase(Locale.ROOT);
                         G1.j_2.d(lowerCase, "toLowerCase(...)");
                         // Missing participacion or superficie become 0.0 before
-                        // Formats.numberFormat, so the line still prints with zeros.
+                        // CarpetaCiudadanaUi.numberFormat, so the line still prints with zeros.
                         String ownership = share + " % " + lowerCase + " · "
                                 + numberFormat.format(property.optDouble("superficie", 0.0)) + " m²";
                         long ownershipSize = I1.a_2.t(12);
@@ -260,7 +260,7 @@ public final class PropertyTaxScreen implements F1.f {
                         // Closes the column, so the value text that follows sits in the row beside
                         // the three lines.
                         composer.p(true);
-                        G.F2.b(Formats.money(property.optDouble("valor", 0.0)), null, 0L, I1.a_2.t(13), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                        G.F2.b(CarpetaCiudadanaUi.formatEuro(property.optDouble("valor", 0.0)), null, 0L, I1.a_2.t(13), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         // Closes the property row before the next item.
                         composer.p(true);
                     }
@@ -303,9 +303,9 @@ public final class PropertyTaxScreen implements F1.f {
                     G1.j_2.d(nombre, "optString(...)");
                     C0.K_2 titleStyle = ((G.N2) composer.k(G.O2.a)).f;
                     G.F2.b(nombre, null, 0L, 0L, null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                    // fecha_datos goes through b1.r_2.A before PortalUi.formatDate. content is
+                    // fecha_datos goes through b1.r_2.A before DebtScreens.formatDate. content is
                     // cast to String below, as the second constructor supplies.
-                    String dataDate = PortalUi.formatDate(b1.r_2.A("fecha_datos", data));
+                    String dataDate = DebtScreens.formatDate(b1.r_2.A("fecha_datos", data));
                     String nif = (String) content;
                     String subtitle = nif + " · ejercicio " + year + " · datos a " + dataDate;
                     long subtitleSize = I1.a_2.t(13);
@@ -342,7 +342,7 @@ public final class PropertyTaxScreen implements F1.f {
                     // itself closes.
                     composer.Q(1055315425);
                     // One chip per year of the history; the shown year is highlighted.
-                    for (JSONObject entry : (List<JSONObject>) PortalUi.toObjectList(data.optJSONArray("historico"))) {
+                    for (JSONObject entry : (List<JSONObject>) DebtScreens.toJsonObjectList(data.optJSONArray("historico"))) {
                         // optInt gives 0 for a missing id on either side, so an entry and data
                         // that both lack ids count as current. With data id 7, only the entry with
                         // id 7 is highlighted.
@@ -395,7 +395,7 @@ public final class PropertyTaxScreen implements F1.f {
                     r1.o_2.k(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), androidx.compose.foundation.layout.a_2.a(0.0f, spacing, 1), R.f.b(57308187, new JsonContent(3, data), composer), composer, 438, 0);
                     // Certificate actions follow, each stored through the composer inside its own
                     // Q bracket.
-                    PortalUi.sectionTitle("Certificados (con fe de la Secretaría-Intervención)", composer, 6);
+                    DebtScreens.showUppercaseTitle("Certificados (con fe de la Secretaría-Intervención)", composer, 6);
                     String titularidad = "Titularidad catastral " + year;
                     composer.Q(-1679564720);
                     // The ownership certificate action is rebuilt when downloader, NIF or year
@@ -408,7 +408,7 @@ public final class PropertyTaxScreen implements F1.f {
                     }
                     F1.a_2 onCertificate = (F1.a_2) certificate;
                     composer.p(false);
-                    PortalUi.actionRow(titularidad, "Sellado · CSV · válido 3 meses", onCertificate, composer, 48, 0);
+                    DebtScreens.showCardSection(titularidad, "Sellado · CSV · válido 3 meses", onCertificate, composer, 48, 0);
                     composer.Q(-1679559681);
                     // The history action takes no year, so only downloader and NIF are its keys.
                     // The value 6 is passed to NifDownloadAction as given.
@@ -421,7 +421,7 @@ public final class PropertyTaxScreen implements F1.f {
                     F1.a_2 onHistory = (F1.a_2) history;
                     composer.p(false);
                     // The history row has no subtitle, so null is passed in its place.
-                    PortalUi.actionRow("Histórico de titularidad", null, onHistory, composer, 6, 2);
+                    DebtScreens.showCardSection("Histórico de titularidad", null, onHistory, composer, 6, 2);
                     composer.Q(-1679556140);
                     // The notification row appears only when b1.r_2.A yields non-null for pdf. Its
                     // inner Q bracket lies within the outer one, so both close whether or not the
@@ -439,13 +439,13 @@ public final class PropertyTaxScreen implements F1.f {
                         }
                         F1.a_2 onNotification = (F1.a_2) notification;
                         composer.p(false);
-                        PortalUi.actionRow(notificationTitle, null, onNotification, composer, 0, 2);
+                        DebtScreens.showCardSection(notificationTitle, null, onNotification, composer, 0, 2);
                     }
                     composer.p(false);
                     // The title counts the same bienes list the block below shows, so four items
                     // give a title ending in "(4)".
-                    List properties = PortalUi.toObjectList(data.optJSONArray("bienes"));
-                    PortalUi.sectionTitle("Bienes en " + year + " (" + properties.size() + ")", composer, 0);
+                    List properties = DebtScreens.toJsonObjectList(data.optJSONArray("bienes"));
+                    DebtScreens.showUppercaseTitle("Bienes en " + year + " (" + properties.size() + ")", composer, 0);
                     r1.o_2.k(null, null, R.f.b(975023172, new ListContent(2, properties), composer), composer, 384, 3);
                     // A trailing spacer of 16 ends the body.
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));

@@ -324,10 +324,10 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
                 boolean changedInputs = citizenChanged | composer.changedInstance(session);
                 Object effectRemembered = composer.rememberedValue();
                 if (changedInputs || effectRemembered == empty) {
-                    effectRemembered = new FetchPadron(citizen, session, padronCensal, null);
+                    effectRemembered = new FetchPadron(citizen, session, (androidx.compose.runtime.MutableState) padronCensal);
                     composer.updateRememberedValue(effectRemembered);
                 }
-                F1.TwoArgFunction effect = (F1.TwoArgFunction) effectRemembered;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectRemembered;
                 composer.endGroup(false);
                 // The remembered FetchPadron is handed to launchedEffect with Unit as the key.
                 J.ComposeRuntime.launchedEffect(effect, composer, unit);
@@ -365,7 +365,7 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
                 // Bits 1 to 3 of the incoming mask move to bits 10 to 12 for showSummary. For
                 // example, changed = 6 gives 6 << 9 = 3072, and 3072 & 7168 = 3072. Other bits are
                 // dropped.
-                CarpetaCiudadanaUi.showSummary(displayName, entityName, config, mio, padron, inPadron, firstRouter, secondRouter, composer, (changed << 9) & 7168);
+                CarpetaCiudadanaUi.showExpedientesSummary(displayName, entityName, config, mio, padron, inPadron, firstRouter, secondRouter, composer, (changed << 9) & 7168);
                 return unit;
             }
             case 4: {
@@ -464,7 +464,7 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
                         // Only the scope bits of the mask (changed & 14) are passed on, combined
                         // with fixed flags. The icon and label lambdas receive the tab, and the
                         // icon lambda also receives its selected state.
-                        G.NavigationBarKt.NavigationBarItem(scope, selected, onClick, R.ComposableLambdas.composableLambda(-140086144, new ActionButtons(2, tab, selected), composer), null, false, R.ComposableLambdas.composableLambda(-548168035, new ItemLambda(4, tab), composer), false, null, null, composer, (changed & 14) | 1575936);
+                        G.NavigationBarKt.NavigationBarItem(scope, selected, onClick, R.ComposableLambdas.composableLambda(-140086144, new CitizenRecordContent(0, tab, selected), composer), null, false, R.ComposableLambdas.composableLambda(-548168035, new ItemLambda(4, tab), composer), false, null, null, composer, (changed & 14) | 1575936);
 
                     }
                 } else {
@@ -531,7 +531,7 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
                         }
                         F1.ZeroArgFunction onClick = (F1.ZeroArgFunction) clickRemembered;
                         composer.endGroup(false);
-                        G.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonStyles.styleO, composer, 805306368, 510);
+                        G.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonStyles.proofOfAbsenceButtonLambda, composer, 805306368, 510);
 
                         PortalHelpers.Caption("¿Se le olvidó fichar? Pida la corrección en «Solicitudes».", composer, 6);
                         composer.endGroup(false);

@@ -229,7 +229,7 @@ public final class ScreenLambdas implements Function3 {
                 JSONObject jSONObject6 = (JSONObject) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                // Shows CarpetaCiudadanaUi.Content with a ViewModelLambda of variant 1, rebuilt
+                // Shows CarpetaCiudadanaUi.showPendingCount with a ViewModelLambda of variant 1, rebuilt
                 // only when the view model changes.
                 Intrinsics.checkNotNullParameter(jSONObject6, "t");
                 composer4.Q(543141515);
@@ -243,7 +243,7 @@ public final class ScreenLambdas implements Function3 {
                 composer4.p(false);
                 // The & 14 keeps only bits 2, 4 and 8 of the mask; for example 22 (binary 10110)
                 // becomes 6.
-                CarpetaCiudadanaUi.Content(jSONObject6, twoArgFunction2, composer4, intValue4 & 14);
+                CarpetaCiudadanaUi.showPendingCount(jSONObject6, twoArgFunction2, composer4, intValue4 & 14);
                 return Unit.INSTANCE;
             case 4:
                 s1.g_2 entityOption = (s1.g_2) obj;
@@ -264,7 +264,7 @@ public final class ScreenLambdas implements Function3 {
                 Function2 twoArgFunction3 = (Function2) remembered7;
                 composer5.p(false);
                 // Passes 0 as the mask instead of forwarding the incoming one.
-                DebtScreens.DetailWithParent(jSONObject7, jSONObject8, twoArgFunction3, composer5, 0);
+                DebtScreens.showAltaStatus(jSONObject7, jSONObject8, twoArgFunction3, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 JSONObject jSONObject9 = (JSONObject) obj;
@@ -282,7 +282,7 @@ public final class ScreenLambdas implements Function3 {
                 }
                 Function0 zeroArgFunction = (Function0) remembered8;
                 composer6.p(false);
-                DebtScreens.ItemCard(jSONObject9, zeroArgFunction, composer6, intValue6 & 14);
+                DebtScreens.showPersonItem(jSONObject9, zeroArgFunction, composer6, intValue6 & 14);
                 return Unit.INSTANCE;
             case 6:
                 s1.g_2 entityOption2 = (s1.g_2) obj;
@@ -302,7 +302,7 @@ public final class ScreenLambdas implements Function3 {
                 }
                 Function2 twoArgFunction4 = (Function2) remembered9;
                 composer7.p(false);
-                DebtScreens.DetailWithList(jSONObject10, list, twoArgFunction4, composer7, 0);
+                DebtScreens.showPendingDebts(jSONObject10, list, twoArgFunction4, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 JSONObject jSONObject11 = (JSONObject) obj;
@@ -319,7 +319,7 @@ public final class ScreenLambdas implements Function3 {
                 }
                 Function0 zeroArgFunction2 = (Function0) remembered10;
                 composer8.p(false);
-                DebtScreens.ItemRow(jSONObject11, zeroArgFunction2, composer8, intValue8 & 14);
+                DebtScreens.showEjercicioItem(jSONObject11, zeroArgFunction2, composer8, intValue8 & 14);
                 return Unit.INSTANCE;
             case 8:
                 JSONObject jSONObject12 = (JSONObject) obj;
@@ -347,7 +347,7 @@ public final class ScreenLambdas implements Function3 {
                 }
                 Function1 action23 = (Function1) remembered12;
                 composer9.p(false);
-                DebtScreens.Detail(jSONObject12, twoArgFunction5, action23, composer9, intValue9 & 14);
+                DebtScreens.showOtherYearButton(jSONObject12, twoArgFunction5, action23, composer9, intValue9 & 14);
                 return Unit.INSTANCE;
             case 9:
                 ExpedienteRow expedienteRow = (ExpedienteRow) obj;
@@ -552,7 +552,7 @@ public final class ScreenLambdas implements Function3 {
                 }
                 Function0 zeroArgFunction6 = (Function0) remembered21;
                 composer16.p(false);
-                DebtScreens.HeaderCard(jSONObject13, zeroArgFunction6, composer16, intValue16 & 14);
+                DebtScreens.showListadoItem(jSONObject13, zeroArgFunction6, composer16, intValue16 & 14);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.pdf.ColorsPalette;
 import app.pdf.ComposeWidgetsKt;
 
 /** Contenidos componibles de la carpeta ciudadana, elegidos según la variante. */
@@ -101,13 +100,13 @@ public final class SectionContent implements F1.e_2 {
                     if (i3 == 0) {
                         composer3.Q(2065765848);
                         i0.e_2 icon = l0.c_2.x();
-                        long j = ColorsPalette.ColorPrimary;
+                        long j = DebtScreens.greenColor;
                         ComposeWidgetsKt.showIcon(icon, c0.v_2.b(0.12f, j), j, 36, composer3, 3504, 0);
                         composer3.p(false);
                     } else {
                         composer3.Q(2065769104);
                         i0.e_2 icon2 = g2.l_2.y();
-                        long j2 = ColorsPalette.ColorSecondary;
+                        long j2 = DebtScreens.redColor;
                         ComposeWidgetsKt.showIcon(icon2, c0.v_2.b(0.1f, j2), j2, 36, composer3, 3504, 0);
                         composer3.p(false);
                     }

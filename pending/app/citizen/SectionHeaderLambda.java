@@ -29,8 +29,8 @@ public final class SectionHeaderLambda implements F1.f {
                 SessionViewModel viewModel = this.viewModel;
                 String title = this.title;
                 // The body lambda is wrapped by R.f.b with a fixed integer key and the composer,
-                // then passed to CitizenScreensKt.showScreen with flags 6.
-                CitizenScreensKt.showScreen(R.f.b(347230975, new SectionBodyLambda(0, title, json, viewModel), composer), composer, 6);
+                // then passed to CitizenScreensKt.CenteredColumn with flags 6.
+                CitizenScreensKt.CenteredColumn(R.f.b(347230975, new SectionBodyLambda(0, title, json, viewModel), composer), composer, 6);
                 return s1.n_2.a;
             }
             default: {
@@ -42,7 +42,7 @@ public final class SectionHeaderLambda implements F1.f {
                 String title = this.title;
                 // Same sequence as kind 0, but with body kind 1 and a different key, so the same
                 // JSON and title produce the other section body.
-                CitizenScreensKt.showScreen(R.f.b(769439403, new SectionBodyLambda(1, title, json, viewModel), composer), composer, 6);
+                CitizenScreensKt.CenteredColumn(R.f.b(769439403, new SectionBodyLambda(1, title, json, viewModel), composer), composer, 6);
                 return s1.n_2.a;
             }
         }

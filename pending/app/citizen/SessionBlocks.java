@@ -170,7 +170,7 @@ public final class SessionBlocks implements F1.f {
                     J.d0_2 access = (J.d0_2) this.field;
                     SessionViewModel sessionStore = (SessionViewModel) this.access;
                     SharedPreferences preferences = (SharedPreferences) this.data;
-                    DeviceSettingsContent CertificateSettingsContent = new DeviceSettingsContent(context, sessionStore, preferences, session, access);
+                    CertificateSettingsContent CertificateSettingsContent = new CertificateSettingsContent(context, sessionStore, preferences, session, access);
                     ComposeWidgetsKt.showCard(androidx.compose.foundation.layout.a_2.k(V.n_2.a, 16.0f, 0.0f, 2), null, R.f.b(-1197057260, CertificateSettingsContent, $composer), $composer, 390, 2);
                     // The third card has an empty heading and holds MenuContent built on the same
                     // SessionViewModel that the device card uses.

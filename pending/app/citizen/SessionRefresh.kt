@@ -3,6 +3,9 @@
  */
 package app.citizen
 
-class SessionRefresh(private val repoRef: SessionViewModel, private val refresher: TokenService) {
-    suspend operator fun invoke() { repoRef.errorMessage?.let { refresher.refresh(it); repoRef.errorMessage = null } }
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
+
+class SessionRefresh(private val repoRef: SessionViewModel, private val refresher: SnackbarHostState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { repoRef.errorMessage?.let { refresher.showSnackbar(it); repoRef.errorMessage = null } }
 }

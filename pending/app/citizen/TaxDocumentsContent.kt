@@ -4,7 +4,7 @@
  * change flags and may skip its whole group. Otherwise it emits captions, buttons and list rows,
  * and caches each click handler in the composer's remembered slots, keyed on the navigation
  * callback and the item the handler acts on. Case 3 builds further instances of this class (cases
- * 1 and 2) and a VehicleListContent as section bodies, and passes them the same navigation and
+ * 1 and 2) and a BlockContent (kind 0) as section bodies, and passes them the same navigation and
  * JSON, so data flows from the parent block into its children. Each startReplaceGroup or
  * startReusableNode must be matched by an endGroup in the same order, or the composer's slot
  * positions fall out of step.
@@ -228,11 +228,11 @@ class TaxDocumentsContent(val caseIndex: Int, val navigation: (Any?, Any?) -> An
                         // that optString returns for a missing key, is shown as-is with the
                         // neutral tone.
                         when (situation) {
-                            "voluntaria" -> { composer.startReplaceGroup(2029137436); CarpetaCiudadanaUi.showBadge("Pendiente", CarpetaCiudadanaUi.colorDark, composer, 54); composer.endGroup(false) }
-                            "fuera de voluntaria" -> { composer.startReplaceGroup(2029139233); CarpetaCiudadanaUi.showBadge("Fuera de plazo", CarpetaCiudadanaUi.colorMid, composer, 54); composer.endGroup(false) }
-                            "apremio" -> { composer.startReplaceGroup(2029140793); CarpetaCiudadanaUi.showBadge("Apremio", CarpetaCiudadanaUi.colorLight, composer, 54); composer.endGroup(false) }
-                            "cobrada" -> { composer.startReplaceGroup(2029135932); CarpetaCiudadanaUi.showBadge("Pagado", Tones.neutral, composer, 54); composer.endGroup(false) }
-                            else -> { composer.startReplaceGroup(2029141943); CarpetaCiudadanaUi.showBadge(situation, Tones.neutral, composer, 48); composer.endGroup(false) }
+                            "voluntaria" -> { composer.startReplaceGroup(2029137436); CarpetaCiudadanaUi.showTintedText("Pendiente", CarpetaCiudadanaUi.colorDark, composer, 54); composer.endGroup(false) }
+                            "fuera de voluntaria" -> { composer.startReplaceGroup(2029139233); CarpetaCiudadanaUi.showTintedText("Fuera de plazo", CarpetaCiudadanaUi.colorMid, composer, 54); composer.endGroup(false) }
+                            "apremio" -> { composer.startReplaceGroup(2029140793); CarpetaCiudadanaUi.showTintedText("Apremio", CarpetaCiudadanaUi.colorLight, composer, 54); composer.endGroup(false) }
+                            "cobrada" -> { composer.startReplaceGroup(2029135932); CarpetaCiudadanaUi.showTintedText("Pagado", Tones.neutral, composer, 54); composer.endGroup(false) }
+                            else -> { composer.startReplaceGroup(2029141943); CarpetaCiudadanaUi.showTintedText(situation, Tones.neutral, composer, 48); composer.endGroup(false) }
                         }
                         // Closes the amount column node. The next endGroup closes the row node,
                         // and together they balance the two startReusableNode calls at 105 and
@@ -261,7 +261,7 @@ class TaxDocumentsContent(val caseIndex: Int, val navigation: (Any?, Any?) -> An
                     // Only "objetos" entries that contain a "vehiculo" object are kept. The
                     // section below is shown even when this list is empty.
                     val vehicles = CarpetaCiudadanaUi.toJsonList(data.optJSONArray("objetos")).filter { item -> (item as JSONObject).optJSONObject("vehiculo") != null }
-                    CarpetaCiudadanaUi.showSection("Vehículos", ComposableLambdas.remember(-2101248110, VehicleListContent(0, vehicles), composer), composer, 54)
+                    CarpetaCiudadanaUi.showSection("Vehículos", ComposableLambdas.remember(-2101248110, BlockContent(0, vehicles), composer), composer, 54)
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(EmptyModifier.instance, 4f))
                 }
             }
@@ -328,7 +328,7 @@ class TaxDocumentsContent(val caseIndex: Int, val navigation: (Any?, Any?) -> An
                             composer.updateRememberedValue(onClick)
                         }
                         composer.endGroup(false)
-                        MaterialParts.textButton(onClick as () -> Unit, null, false, null, null, null, null, null, null, ButtonStyles.requestButtonContent, composer, 805306368, 510)
+                        MaterialParts.textButton(onClick as () -> Unit, null, false, null, null, null, null, null, null, ButtonStyles.proofOfAbsenceButtonLambda, composer, 805306368, 510)
                         composer.startReplaceGroup(1869415684)
                         // The second button appears only for requests in the "aprobada" or
                         // "denegada" state. Its group nests inside the conditional group opened
@@ -342,7 +342,7 @@ class TaxDocumentsContent(val caseIndex: Int, val navigation: (Any?, Any?) -> An
                                 composer.updateRememberedValue(onDetail)
                             }
                             composer.endGroup(false)
-                            MaterialParts.textButton(onDetail as () -> Unit, null, false, null, null, null, null, null, null, ButtonStyles.resolutionButtonContent, composer, 805306368, 510) }
+                            MaterialParts.textButton(onDetail as () -> Unit, null, false, null, null, null, null, null, null, ButtonStyles.resolutionButtonLambda, composer, 805306368, 510) }
                         composer.endGroup(false)
                         // endGroup(true) closes the button row node. The remaining braces close
                         // the loop, the skip branch and case 4.
@@ -369,7 +369,7 @@ class TaxDocumentsContent(val caseIndex: Int, val navigation: (Any?, Any?) -> An
                             composer.updateRememberedValue(onFile)
                         }
                         composer.endGroup(false)
-                        MaterialParts.textButton(onFile as () -> Unit, null, false, null, null, null, null, null, null, ButtonStyles.fileButtonContent, composer, 805306368, 510) }
+                        MaterialParts.textButton(onFile as () -> Unit, null, false, null, null, null, null, null, null, ButtonStyles.cityCalendarButtonLambda, composer, 805306368, 510) }
                     composer.endGroup(false)
                     composer.startReplaceGroup(-1026232460)
                     if (data.optBoolean("oficial")) {

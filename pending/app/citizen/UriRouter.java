@@ -133,7 +133,7 @@ public final class UriRouter implements F1.Function1 {
                 case 7:
                     String taskArg = (String) t;
                     internal.Intrinsics.checkNotNullParameter(taskArg, "it");
-                    this.target.launch(new SessionTask(this.target, taskArg, null, 1));
+                    this.target.launch(new VerifyCodeTask(this.target, taskArg));
                     return core.Unit.INSTANCE;
                 case 8:
                     // t must be an Integer here; there is no null check, so a null argument fails

@@ -66,7 +66,7 @@ public final class CertificateListContent implements Function1 {
         lazyListScope.b(navStack.size(), null, new ItemAtIndex(2, navStack), new R.a_2(-632812321, new ListItemContent2(navStack, this.itemRenderer, 1), true));
         R0_2 loadingRef = this.loadingState;
         if (((Boolean) loadingRef.getValue()).booleanValue()) {
-            s.f.a(lazyListScope, ComposableSingletons.loadingLambda);
+            s.f.a(lazyListScope, app.citizen.ButtonStyles.loadingBlockLambda);
         }
         // The empty block needs loading to be false and listState to be 0; with loading true and a
         // g() of 0, the loading block is added but this one is not.

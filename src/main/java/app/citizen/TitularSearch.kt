@@ -9,8 +9,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** Búsqueda de titulares del Catastro — /api/catastro/titulares. */
-class TitularSearch(private val api: ApiClient) {
-    suspend operator fun invoke(query: String): List<JSONObject> {
+class TitularSearch(private val api: ApiClient) : suspend (String) -> List<JSONObject> {
+    override suspend fun invoke(query: String): List<JSONObject> {
         val arr = api
             .getJsonArray("/api/catastro/titulares?q=" + URLEncoder.encode(query, "UTF-8")) as JSONArray
         return (0 until arr.length()).map { arr.getJSONObject(it) }

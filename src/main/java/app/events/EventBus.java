@@ -25,7 +25,7 @@ public final class EventBus implements Repository {
 
 
     @Override
-    public final S1.e_2 getEvents() {
+    public final kotlinx.coroutines.flow.Flow getEvents() {
         return (S1.e_2) events;
     }
 
