@@ -121,7 +121,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.EntidadConfig
+import app.citizen.Entidad
 import login.CardGroup
 import login.IconBadge
 import login.MessageCard
@@ -375,7 +375,7 @@ abstract class ComposeScreens {
         @Composable
         @JvmStatic
         fun LoginScreen(
-            entidad: EntidadConfig?,
+            entidad: Entidad?,
             logo: Bitmap?,
             direccion: String,
             mostrarAviso: Boolean,
@@ -481,10 +481,10 @@ abstract class ComposeScreens {
                             Text("Cambiar")
                         }
                     }
-                    // The footer joins the product name, the entity's servidor when an entity is
+                    // The footer joins the product name, the entity's version when an entity is
                     // present, and the app label, separated by middle dots.
                     Text(
-                        "ENIDoc" + (entidad?.let { " · servidor " + it.servidor } ?: "") + " · app 1.1.0",
+                        "ENIDoc" + (entidad?.let { " · servidor " + it.version } ?: "") + " · app 1.1.0",
                         Modifier.fillMaxWidth(),
                         color = MaterialTheme.colorScheme.outline,
                         textAlign = TextAlign.Center,
@@ -717,7 +717,7 @@ abstract class ComposeScreens {
         @Composable
         @JvmStatic
         fun HeaderBanner(
-            entidad: EntidadConfig?,
+            entidad: Entidad?,
             logo: Bitmap?,
             lema: String,
         ) {
@@ -748,7 +748,7 @@ abstract class ComposeScreens {
                             // Without a logo the tile shows the first character of the short name,
                             // or E from ENIDoc when there is no entity.
                             Text(
-                                (entidad?.nombreCorto ?: "ENIDoc").take(1),
+                                (entidad?.app ?: "ENIDoc").take(1),
                                 color = primary,
                                 fontSize = 26.sp,
                                 fontWeight = FontWeight.Bold,
@@ -758,7 +758,7 @@ abstract class ComposeScreens {
                     Spacer(Modifier.width(14.dp))
                     Column {
                         Text(
-                            entidad?.nombreCorto ?: "ENIDoc",
+                            entidad?.app ?: "ENIDoc",
                             color = Color.White,
                             style = MaterialTheme.typography.headlineSmall,
                         )

@@ -1063,7 +1063,7 @@ public abstract class CarpetaCiudadanaUi {
 
     /**
      * Shows the entity screen under CitizenComposables.entityHeader, passing the text from
-     * b1.r_2.A("entidad", en), en itself and ahora to the body.
+     * app.search.ui.JsonHelpers.stringOrNull("entidad", en), en itself and ahora to the body.
      */
     public static final void showEntityHeader(JSONObject en, String ahora, J.p_2 composer, int changed) {
         G1.j_2.e(ahora, "ahora");
@@ -1078,9 +1078,9 @@ public abstract class CarpetaCiudadanaUi {
             composer.L();
         } else {
             String str;
-            // Both a null en and a null result from b1.r_2.A fall back to "", so the body always
+            // Both a null en and a null result from JsonHelpers.stringOrNull fall back to "", so the body always
             // gets a non-null string.
-            if (en == null || (str = b1.r_2.A("entidad", en)) == null) {
+            if (en == null || (str = app.search.ui.JsonHelpers.stringOrNull("entidad", en)) == null) {
                 str = "";
             }
             showSplitContent(CitizenComposables.entityHeader, R.f.b(692753477, new CitizenContentLambda(str, en, ahora), composer), composer, 54);

@@ -91,10 +91,10 @@ public final class CertificateSettingsContent implements F1.e_2 {
             // The server row reads repository.serverAddress() on every pass and has no callback.
             ComposeWidgetsKt.settingsRow("Servidor", this.repository.serverAddress(), null, l0.c_2.y(), null, null, cs, 6, 52);
             ComposeWidgetsKt.divider(0, cs);
-            EntityConfig ec = this.repository.entityConfig();
+            Entidad ec = this.repository.getEntity();
             // With no entity config the text ends at "ENIDoc " with no version; otherwise
-            // enidocVersion is appended.
-            ComposeWidgetsKt.settingsRow("Versi\u00f3n", "App 1.1.0 \u00b7 ENIDoc " + (ec != null ? ec.enidocVersion : ""), null, a.a_2.p(), null, null, cs, 6, 52);
+            // version is appended.
+            ComposeWidgetsKt.settingsRow("Versi\u00f3n", "App 1.1.0 \u00b7 ENIDoc " + (ec != null ? ec.version : ""), null, a.a_2.p(), null, null, cs, 6, 52);
             cs.p(true);
         }
         return s1.n_2.a;

@@ -18,6 +18,7 @@ import layout.FillElement;
 
 import app.search.ui.ComposeSearchSupport;
 import app.search.ui.DocumentSupport;
+import app.search.ui.JsonHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -142,29 +143,29 @@ public final class CitizenContentLambda implements F1.f {
             // carry an id are matched with instanceof. Each branch opens its own Q key and closes
             // it with p(false). A Screen that matches nothing draws no content, and only the
             // loading check below runs.
-            if (G1.j_2.a(pantalla, StartRoute.INSTANCE)) {
+            if (G1.j_2.a(pantalla, CitizenPage.Inicio.INSTANCE)) {
                 composer.Q(-1028378100);
                 CitizenScreensKt.StartScreen(sessionViewModel, composer, 8);
                 composer.p(false);
-            } else if (G1.j_2.a(pantalla, PadronRoute.INSTANCE)) {
+            } else if (G1.j_2.a(pantalla, CitizenPage.Padron.INSTANCE)) {
                 composer.Q(-1028376628);
                 CitizenScreensKt.PadronScreen(sessionViewModel, composer, 8);
                 composer.p(false);
-            } else if (G1.j_2.a(pantalla, MyExpedientesRoute.INSTANCE)) {
+            } else if (G1.j_2.a(pantalla, CitizenPage.Expedientes.INSTANCE)) {
                 composer.Q(-1028374991);
                 CitizenScreensKt.MyExpedientesScreen(sessionViewModel, composer, 8);
                 composer.p(false);
-            } else if (G1.j_2.a(pantalla, RegistrosRoute.INSTANCE)) {
+            } else if (G1.j_2.a(pantalla, CitizenPage.Registros.INSTANCE)) {
                 composer.Q(-1028373265);
                 CitizenScreensKt.RegistrosScreen(sessionViewModel, composer, 8);
                 composer.p(false);
-            } else if (G1.j_2.a(pantalla, AccessRoute.INSTANCE)) {
+            } else if (G1.j_2.a(pantalla, CitizenPage.MisDatos.INSTANCE)) {
                 composer.Q(-1028371733);
                 CitizenScreensKt.AccessScreen(sessionViewModel, composer, 8);
                 composer.p(false);
-            } else if (pantalla instanceof ExpedienteId) {
+            } else if (pantalla instanceof ExpedienteId2) {
                 composer.Q(-1028370053);
-                CitizenScreensKt.ExpedienteDetailScreen(sessionViewModel, ((ExpedienteId) pantalla).id, composer, 8);
+                CitizenScreensKt.ExpedienteDetailScreen(sessionViewModel, ((ExpedienteId2) pantalla).id, composer, 8);
                 composer.p(false);
             } else {
                 // empty is the sentinel that composer.G() is compared against before a cached
@@ -172,7 +173,7 @@ public final class CitizenContentLambda implements F1.f {
                 // on.
                 J.X_2 empty = J.l_2.a;
                 Context context = (Context) this.state;
-                if (G1.j_2.a(pantalla, ConfigRoute.INSTANCE)) {
+                if (G1.j_2.a(pantalla, CitizenPage.Servicios.INSTANCE)) {
                     composer.Q(-1028367965);
                     // The configuration JSON is read from sessionViewModel.config each time this
                     // branch runs, and that value is handed to showLinkCard.
@@ -201,7 +202,7 @@ public final class CitizenContentLambda implements F1.f {
                     composer.p(false);
                     CarpetaCiudadanaUi.showLinkCard(configuracion, openUrl, route, composer, 0);
                     composer.p(false);
-                } else if (G1.j_2.a(pantalla, TributosRoute.INSTANCE)) {
+                } else if (G1.j_2.a(pantalla, CitizenPage.Tributos.INSTANCE)) {
                     composer.Q(-1028364586);
                     // Each fetched screen passes FetchedContent a short cache name, its API path
                     // and a content lambda. Tributos uses ScreenLambdas with the view model alone,
@@ -209,11 +210,11 @@ public final class CitizenContentLambda implements F1.f {
                     // the view model, the Context and their own variant numbers 2, 3 and 4.
                     CitizenScreensKt.FetchedContent("ctrib", "/ciudadania/api/tributos", sessionViewModel, R.f.b(-1498613410, new ScreenLambdas(sessionViewModel, 3), composer), composer, 3638);
                     composer.p(false);
-                } else if (G1.j_2.a(pantalla, CatastroRoute.INSTANCE)) {
+                } else if (G1.j_2.a(pantalla, CitizenPage.Catastro.INSTANCE)) {
                     composer.Q(-1028358550);
                     CitizenScreensKt.FetchedContent("ccat", "/ciudadania/api/catastro", sessionViewModel, R.f.b(-699038881, new ProfileScreenContent(sessionViewModel, context, 2), composer), composer, 3638);
                     composer.p(false);
-                } else if (G1.j_2.a(pantalla, EntityRoute.INSTANCE)) {
+                } else if (G1.j_2.a(pantalla, CitizenPage.Subsede.INSTANCE)) {
                     composer.Q(-1814077655);
                     composer.Q(-1028349671);
                     // fechaHora is created once from formatTimestamp(sessionViewModel.timeOffset).
@@ -242,15 +243,15 @@ public final class CitizenContentLambda implements F1.f {
                     J.d_2.e(poller, composer, unit);
                     CarpetaCiudadanaUi.showEntityHeader((JSONObject) sessionViewModel.config.getValue(), (String) fechaHora.getValue(), composer, 0);
                     composer.p(false);
-                } else if (G1.j_2.a(pantalla, FaqRoute.INSTANCE)) {
+                } else if (G1.j_2.a(pantalla, CitizenPage.Faq.INSTANCE)) {
                     composer.Q(-1028342149);
                     CarpetaCiudadanaUi.showFaqs((JSONObject) sessionViewModel.config.getValue(), composer, 0);
                     composer.p(false);
-                } else if (G1.j_2.a(pantalla, PlusvaliaRoute.INSTANCE)) {
+                } else if (G1.j_2.a(pantalla, CitizenPage.Plusvalia.INSTANCE)) {
                     composer.Q(-1028339903);
                     CitizenScreensKt.FetchedContent("cplus", "/ciudadania/api/plusvalia", sessionViewModel, R.f.b(1666772821, new ProfileScreenContent(sessionViewModel, context, 3), composer), composer, 3638);
                     composer.p(false);
-                } else if (G1.j_2.a(pantalla, ApoderamientosRoute.INSTANCE)) {
+                } else if (G1.j_2.a(pantalla, CitizenPage.Apoderamientos.INSTANCE)) {
                     composer.Q(-1028331347);
                     CitizenScreensKt.FetchedContent("capod", "/ciudadania/api/apoderamientos", sessionViewModel, R.f.b(-1828619946, new ProfileScreenContent(sessionViewModel, context, 4), composer), composer, 3638);
                     composer.p(false);
@@ -625,11 +626,11 @@ public final class CitizenContentLambda implements F1.f {
                 // The heading reads "Solicitud nº " followed by the id from optInt, which is 0
                 // when the key is missing, a middle dot, and the formatted "creada" value.
                 G.F2.b("Solicitud nº " + solicitud.optInt("id") + " · "
-                        + CarpetaCiudadanaUi.formatDate(DocumentSupport.stringOrNull("creada", solicitud)), null, 0L, I1.a_2.t(13), null, H0.l_2.h, null,
+                        + CarpetaCiudadanaUi.formatDate(JsonHelpers.stringOrNull("creada", solicitud)), null, 0L, I1.a_2.t(13), null, H0.l_2.h, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 // resolucion is drawn under the heading only when stringOrNull returns a value
                 // other than null.
-                String resolucion = DocumentSupport.stringOrNull("resolucion", solicitud);
+                String resolucion = JsonHelpers.stringOrNull("resolucion", solicitud);
                 composer.Q(1629696868);
                 if (resolucion != null) {
                     long fontSize = I1.a_2.t(12);
@@ -757,7 +758,7 @@ public final class CitizenContentLambda implements F1.f {
                 // fecha is formatted once and both date lines are cut from it: O1.f.z0 with 5
                 // gives the upper line and O1.f.A0 with 4 the lower line. Both therefore depend on
                 // the layout of the string that formatDate returns.
-                String fecha = CarpetaCiudadanaUi.formatDate(DocumentSupport.stringOrNull("fecha", exp));
+                String fecha = CarpetaCiudadanaUi.formatDate(JsonHelpers.stringOrNull("fecha", exp));
                 V.q_2 dateSize = androidx.compose.foundation.layout.c_2.l(48);
                 float corner = 8;
                 V.q_2 clipped = l0.c_2.k(dateSize, w.e_2.b(corner));
@@ -954,8 +955,8 @@ public final class CitizenContentLambda implements F1.f {
             // Both contact values are null when data2 is null. The section is drawn only when at
             // least one of them is present, so the kind-2 instance built here always has at least
             // one button to show.
-            String telefono = data2 != null ? DocumentSupport.stringOrNull("telefono", data2) : null;
-            String correo = data2 != null ? DocumentSupport.stringOrNull("correo", data2) : null;
+            String telefono = data2 != null ? JsonHelpers.stringOrNull("telefono", data2) : null;
+            String correo = data2 != null ? JsonHelpers.stringOrNull("correo", data2) : null;
             composer.Q(-846009058);
             if (telefono != null || correo != null) {
                 CarpetaCiudadanaUi.showSection("¿Tiene algún problema?", R.f.b(722344336, new CitizenContentLambda(correo, navigate, telefono, 2), composer), composer, 54);

@@ -38,9 +38,9 @@ public final class CitizenRecordContent implements F1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && cs.x()) { cs.L(); } else {
                     Pestana tab = (Pestana) data;
                     // The g2.d_2.D() icon replaces tab.icono only when the tab is active and its
-                    // destino equals AlternateIconScreen.INSTANCE; an active tab with any other
+                    // destino equals HomeScreen.INSTANCE; an active tab with any other
                     // destination keeps tab.icono.
-                    G.B0_2.a(isActive && tab.destino.equals(AlternateIconScreen.INSTANCE) ? g2.d_2.D() : tab.icono, null, null, 0L, cs, 48, 12);
+                    G.B0_2.a(isActive && tab.destino.equals(HomeScreen.INSTANCE) ? g2.d_2.D() : tab.icono, null, null, 0L, cs, 48, 12);
                 }
                 return s1.n_2.a;
             }

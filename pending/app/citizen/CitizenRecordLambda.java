@@ -98,7 +98,7 @@ public final class CitizenRecordLambda implements F1.f {
                 } else {
                     NumberFormat numberFormat = CarpetaCiudadanaUi.numberFormat;
                     i0.e_2 expedientesIcon = a.a_2.q();
-                    ExpedientesDestination expedientesDestination = ExpedientesDestination.INSTANCE;
+                    CitizenPage.Expedientes expedientesDestination = CitizenPage.Expedientes.INSTANCE;
                     JSONObject jSONObject = (JSONObject) obj3;
                     // A missing record or a missing array leaves the badge null. An array of three
                     // entries gives the badge text "3", and an empty array gives "0", which still
@@ -106,19 +106,19 @@ public final class CitizenRecordLambda implements F1.f {
                     JSONArray jSONArray = jSONObject != null ? jSONObject.optJSONArray("expedientes") : null;
                     Section expedientesSection = new Section(expedientesIcon, "Mis expedientes", "Estado, procedimiento y documentos.", expedientesDestination, jSONArray != null ? Integer.valueOf(jSONArray.length()).toString() : null);
                     i0.e_2 registrosIcon = l0.c_2.A();
-                    RegistrosDestination registrosDestination = RegistrosDestination.INSTANCE;
+                    CitizenPage.Registros registrosDestination = CitizenPage.Registros.INSTANCE;
                     JSONArray jSONArray2 = jSONObject != null ? jSONObject.optJSONArray("registros") : null;
                     Section registrosSection = new Section(registrosIcon, "Registros", "Entradas y salidas en las que figura.", registrosDestination, jSONArray2 != null ? Integer.valueOf(jSONArray2.length()).toString() : null);
                     JSONObject jSONObject2 = this.json;
                     // Shown when registered is true or json has padron set to true. Either
                     // condition alone is enough, and a null json still shows it if registered is
                     // true.
-                    Section padronSection = (z || (jSONObject2 != null && jSONObject2.optBoolean("padron"))) ? new Section(g2.l_2.B(), "Empadronamiento", "Volantes y certificados al momento.", PadronDestination.INSTANCE, null) : null;
+                    Section padronSection = (z || (jSONObject2 != null && jSONObject2.optBoolean("padron"))) ? new Section(g2.l_2.B(), "Empadronamiento", "Volantes y certificados al momento.", CitizenPage.Padron.INSTANCE, null) : null;
                     // The Tributos, Catastro, Sede del empleado, Plusvalía and Apoderamientos
                     // sections each need their own flag set to true in json. A missing flag, or a
                     // null json, leaves a null in that slot.
-                    Section section = (jSONObject2 == null || !jSONObject2.optBoolean("tributos")) ? null : new Section(a.a_2.s(), "Tributos y veh\u00edculos", "Recibos, certificados y veh\u00edculos.", TributosDestination.INSTANCE, null);
-                    Section section2 = (jSONObject2 == null || !jSONObject2.optBoolean("catastro")) ? null : new Section(l0.c_2.E(), "Catastro", "Sus bienes y certificados catastrales.", CatastroDestination.INSTANCE, null);
+                    Section section = (jSONObject2 == null || !jSONObject2.optBoolean("tributos")) ? null : new Section(a.a_2.s(), "Tributos y veh\u00edculos", "Recibos, certificados y veh\u00edculos.", CitizenPage.Tributos.INSTANCE, null);
+                    Section section2 = (jSONObject2 == null || !jSONObject2.optBoolean("catastro")) ? null : new Section(l0.c_2.E(), "Catastro", "Sus bienes y certificados catastrales.", CitizenPage.Catastro.INSTANCE, null);
                     Section section3;
                     if (jSONObject2 != null && jSONObject2.optBoolean("empleado")) {
                         // Outlined "Work" icon, built once and cached.
@@ -160,7 +160,7 @@ public final class CitizenRecordLambda implements F1.f {
                             i0.d_2.a(iconBuilder, path.e, fill);
                             workIcon = a.a_2.p = iconBuilder.b();
                         }
-                        section3 = new Section(workIcon, "Sede del empleado", "N\u00f3minas, retribuciones, expediente, fichaje, solicitudes, m\u00e9ritos y certificados.", new EmpleadoDestination(""), null);
+                        section3 = new Section(workIcon, "Sede del empleado", "N\u00f3minas, retribuciones, expediente, fichaje, solicitudes, m\u00e9ritos y certificados.", new EmployeeId(""), null);
                     } else {
                         section3 = null;
                     }
@@ -251,7 +251,7 @@ public final class CitizenRecordLambda implements F1.f {
                             i0.d_2.a(iconBuilder, path.e, fill);
                             realEstateIcon = l0.c_2.k = iconBuilder.b();
                         }
-                        section4 = new Section(realEstateIcon, "Plusval\u00eda", "Sus declaraciones y justificantes.", PlusvaliaDestination.INSTANCE, null);
+                        section4 = new Section(realEstateIcon, "Plusval\u00eda", "Sus declaraciones y justificantes.", CitizenPage.Plusvalia.INSTANCE, null);
                     } else {
                         section4 = null;
                     }
@@ -330,12 +330,12 @@ public final class CitizenRecordLambda implements F1.f {
                             handshakeIcon = iconBuilder.b();
                             l0.c_2.h = handshakeIcon;
                         }
-                        section5 = new Section(handshakeIcon, "Apoderamientos", "Poderes dados y recibidos.", ApoderamientosDestination.INSTANCE, null);
+                        section5 = new Section(handshakeIcon, "Apoderamientos", "Poderes dados y recibidos.", CitizenPage.Apoderamientos.INSTANCE, null);
                     } else {
                         section5 = null;
                     }
                     // Mis datos has no flag and no badge, so it closes the list in every case.
-                    Section misDatosSection = new Section(a.a_2.p(), "Mis datos", "Comprobaci\u00f3n de identidad y accesos.", MisDatosDestination.INSTANCE, null);
+                    Section misDatosSection = new Section(a.a_2.p(), "Mis datos", "Comprobaci\u00f3n de identidad y accesos.", CitizenPage.MisDatos.INSTANCE, null);
                     // The array keeps a fixed order: records, registry entries, padron, taxes,
                     // cadastre, employee, plusvalía, powers of attorney, then Mis datos. Hidden
                     // sections sit in it as nulls. It passes through t1.m_2.A before sectionMenu

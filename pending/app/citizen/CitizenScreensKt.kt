@@ -435,7 +435,7 @@ fun HomeHeader(vm: SessionVm, onSwitch: (() -> Unit)?) {
     Column(modifier = Modifier.weight(1f)) {
       // With no boot config the name line is empty but keeps its place, so the lines below don't
       // move.
-      Text((vm.bootCfg?.name ?: "").uppercase(), color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.ExtraBold, maxLines = 1)
+      Text((vm.bootCfg?.nombre ?: "").uppercase(), color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.ExtraBold, maxLines = 1)
       Text("MI CARPETA CIUDADANA", color = Color.White, fontSize = 11.sp, fontWeight = FontWeight.Bold, letterSpacing = 1.2.sp)
       Text("Subsede electrónica", color = Color.White.copy(alpha = 0.78f), fontSize = 11.sp)
     }
@@ -732,7 +732,7 @@ fun WelcomeScreen(vm: SessionVm, session: CitizenSession) {
       fontWeight = FontWeight.Bold,
       style = MaterialTheme.typography.headlineMedium
     )
-    Text(vm.bootCfg?.name ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.titleMedium)
+    Text(vm.bootCfg?.nombre ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.titleMedium)
     Text("¿Cómo quiere entrar?", modifier = Modifier.padding(top = 26.dp, bottom = 8.dp), style = MaterialTheme.typography.titleLarge)
     vm.errorMessage?.let { e -> ErrorMessage(e, modifier = Modifier.padding(bottom = 8.dp)) }
 

@@ -41,20 +41,20 @@ suspend fun loadDetail(destino: Any, api: ApiClient): Any {
             // numero falls back to the id when it is absent. For asunto, a value of "Licencia --
             // obra menor" becomes "Licencia".
             Expediente(
-                id = a.optString("id"),
-                numero = optStringOrNull("numero", a) ?: a.optString("id"),
+                a.optString("id"),
+                optStringOrNull("numero", a) ?: a.optString("id"),
                 // Solo la parte anterior al primer " -- ", sin espacios sobrantes.
-                asunto = (optStringOrNull("asunto", a) ?: "").split(" -- ").first().trim(),
-                area = optStringOrNull("area", a),
-                procedimiento = optStringOrNull("procedimiento", a),
-                interesados = optStringOrNull("interesados", a),
-                organos = optStringOrNull("organos", a),
-                fechaApertura = optStringOrNull("fecha_apertura", a),
-                fechaIndice = optStringOrNull("fecha_indice", a),
-                clasificacion = optStringOrNull("clasificacion", a),
-                estado = optStringOrNull("estado", a),
-                firmas = parseFirmas(a.optJSONArray("firmas")),
-                documentos = a.optJSONArray("documentos")?.let { arr ->
+                (optStringOrNull("asunto", a) ?: "").split(" -- ").first().trim(),
+                optStringOrNull("area", a),
+                optStringOrNull("procedimiento", a),
+                optStringOrNull("interesados", a),
+                optStringOrNull("organos", a),
+                optStringOrNull("fecha_apertura", a),
+                optStringOrNull("fecha_indice", a),
+                optStringOrNull("clasificacion", a),
+                optStringOrNull("estado", a),
+                parseFirmas(a.optJSONArray("firmas")),
+                a.optJSONArray("documentos")?.let { arr ->
                     (0 until arr.length()).map { i ->
                         val o = arr.getJSONObject(i)
                         // The title falls back to the document id, and the sixth argument is
@@ -68,8 +68,8 @@ suspend fun loadDetail(destino: Any, api: ApiClient): Any {
                             o.optInt("tiene_contenido") == 1 || o.optBoolean("tiene_contenido"))
                     }
                 } ?: emptyList(),
-                nmal = a.optInt("nmal"),
-                nfaltan = a.optInt("nfaltan")
+                a.optInt("nmal"),
+                a.optInt("nfaltan")
             )
         }
         else -> {
@@ -77,21 +77,21 @@ suspend fun loadDetail(destino: Any, api: ApiClient): Any {
             // optBoolean, unlike the integer-or-boolean check used for case documents.
             val a = api.getJson("/api/documentos/" + URLEncoder.encode((destino as Document).documentId, "UTF-8"))
             Documento(
-                id = a.optString("id"),
-                titulo = optStringOrNull("titulo", a) ?: a.optString("id"),
-                tipo = optStringOrNull("tipo_documental", a),
-                fechaCaptura = optStringOrNull("fecha_captura", a),
-                formato = optStringOrNull("formato", a),
-                mime = optStringOrNull("mime", a),
-                ext = optStringOrNull("ext", a),
-                tamano = a.optLong("tamano"),
-                origen = optStringOrNull("origen", a),
-                estadoElaboracion = optStringOrNull("estado_elaboracion", a),
-                organos = optStringOrNull("organos", a),
-                csv = optStringOrNull("csv", a),
+                a.optString("id"),
+                optStringOrNull("titulo", a) ?: a.optString("id"),
+                optStringOrNull("tipo_documental", a),
+                optStringOrNull("fecha_captura", a),
+                optStringOrNull("formato", a),
+                optStringOrNull("mime", a),
+                optStringOrNull("ext", a),
+                a.optLong("tamano"),
+                optStringOrNull("origen", a),
+                optStringOrNull("estado_elaboracion", a),
+                optStringOrNull("organos", a),
+                optStringOrNull("csv", a),
                 sha256 = optStringOrNull("sha256", a),
-                firmas = parseFirmas(a.optJSONArray("firmas")),
-                expedientes = a.optJSONArray("expedientes")?.let { arr ->
+                parseFirmas(a.optJSONArray("firmas")),
+                a.optJSONArray("expedientes")?.let { arr ->
                     (0 until arr.length()).map { i ->
                         val o = arr.getJSONObject(i)
                         // Each linked case becomes an (id, numero) pair, with numero falling back
@@ -99,7 +99,7 @@ suspend fun loadDetail(destino: Any, api: ApiClient): Any {
                         Pair(o.optString("id"), optStringOrNull("numero", o) ?: o.optString("id"))
                     }
                 } ?: emptyList(),
-                tieneContenido = a.optBoolean("tiene_contenido")
+                a.optBoolean("tiene_contenido")
             )
         }
     }

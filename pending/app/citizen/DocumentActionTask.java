@@ -44,7 +44,7 @@ public final class DocumentActionTask implements F1.a_2 {
                 return s1.n_2.a;
             }
             case 1: {
-                RecordEntryRef entryRef = new RecordEntryRef(((RecordRef) this.first).id, ((RecordEntry) this.second).id);
+                RecordRef entryRef = new RecordRef(((TableRef) this.first).id, ((TableRow) this.second).id);
                 ((SessionViewModel) this.target).navigateTo(entryRef);
                 return s1.n_2.a;
             }

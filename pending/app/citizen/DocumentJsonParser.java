@@ -5,7 +5,7 @@
  * with getJSONObject and builds one model per element. The output list therefore has as many items
  * as the array, in the same order. Missing plain strings come back as empty strings from
  * optString, and missing ints as 0 from optInt. The optional fields go through
- * AppUtils.optStringOrNull. The methods are static and keep no state between calls.
+ * JsonHelpers.stringOrNull. The methods are static and keep no state between calls.
  */
 package app.citizen;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.search.ui.AppUtils;
+import app.search.ui.JsonHelpers;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -44,12 +44,12 @@ public final class DocumentJsonParser {
             G1.j_2.d(optString, "optString(...)");
             destination.add(new SignedDocument(
                     optString,
-                    AppUtils.optStringOrNull("formato", o),
-                    AppUtils.optStringOrNull("firmante", o),
-                    AppUtils.optStringOrNull("organizacion", o),
-                    AppUtils.optStringOrNull("emisor", o),
-                    AppUtils.optStringOrNull("fecha", o),
-                    AppUtils.optStringOrNull("csv", o)));
+                    JsonHelpers.stringOrNull("formato", o),
+                    JsonHelpers.stringOrNull("firmante", o),
+                    JsonHelpers.stringOrNull("organizacion", o),
+                    JsonHelpers.stringOrNull("emisor", o),
+                    JsonHelpers.stringOrNull("fecha", o),
+                    JsonHelpers.stringOrNull("csv", o)));
         }
         return destination;
     }
@@ -95,7 +95,7 @@ public final class DocumentJsonParser {
         JSONObject optJSONObject = j.optJSONObject("ultimaCarga");
         // lastLoadEnd is null when "ultimaCarga" is missing or is not an object; only its "fin"
         // field is read.
-        String lastLoadEnd = optJSONObject != null ? AppUtils.optStringOrNull("fin", optJSONObject) : null;
+        String lastLoadEnd = optJSONObject != null ? JsonHelpers.stringOrNull("fin", optJSONObject) : null;
         JSONArray optJSONArray = j.optJSONArray("tablas");
         // The list stays t1.t_2.e unless "tablas" is present; an array of three objects becomes
         // three TableSummary entries in array order.

@@ -63,7 +63,7 @@ public final class DocumentList implements Function2 {
      * Handed to every DownloadLinkAction and compared by instance on each pass, so replacing it
      * forces every remembered click action to be recreated.
      */
-    public final MutableStateRef launcher;
+    public final SessionViewModel launcher;
     /**
      * Compared with composer.changed on each pass, so a different key also rebuilds the remembered
      * actions.
@@ -74,7 +74,7 @@ public final class DocumentList implements Function2 {
      * The parameter order (list, launcher, key, kind) differs from the field order, so callers
      * must pass kind last.
      */
-    public DocumentList(List list, MutableStateRef launcher, String key, int kind) {
+    public DocumentList(List list, SessionViewModel launcher, String key, int kind) {
         this.kind = kind;
         this.documents = list;
         this.launcher = launcher;
@@ -161,7 +161,7 @@ public final class DocumentList implements Function2 {
                         Action onClick = null;
                         if (optBoolean) {
                             composer.startGroup(55085290);
-                            MutableStateRef ref = launcher;
+                            SessionViewModel ref = launcher;
                             boolean launcherChanged = composer.changedInstance(ref);
                             String currentKey = key;
                             // Non-short-circuit | makes all three comparisons run on every pass,
@@ -248,7 +248,7 @@ public final class DocumentList implements Function2 {
                         // Unlike the documents branch there is no condition here: every file gets
                         // a remembered action.
                         composer2.startGroup(1089410966);
-                        MutableStateRef ref = launcher;
+                        SessionViewModel ref = launcher;
                         boolean launcherChanged = composer2.changedInstance(ref);
                         String currentKey = key;
                         boolean changed = launcherChanged | composer2.changed(currentKey) | composer2.changedInstance(document);

@@ -33,7 +33,7 @@ public final class DocumentScreenContent implements F1.e_2 {
     public final int kind;
     /**
      * The data the chosen case draws; its required type depends on kind, e.g. TabellaTitoli for 0,
-     * PdfFileInfo for 1, an ArrayList of JSONObject for 2, UserProfile for 3. Only case 3 tests it
+     * PdfFileInfo for 1, an ArrayList of JSONObject for 2, UserInfo for 3. Only case 3 tests it
      * for null; every other case dereferences it directly.
      */
     public final Object captured;
@@ -288,7 +288,7 @@ public final class DocumentScreenContent implements F1.e_2 {
             case 3:
                 {
                     // Profile panel: a vertically padded column of five labelled rows read from a
-                    // UserProfile.
+                    // UserInfo.
                     J.p_2 composer = (J.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
@@ -316,27 +316,27 @@ public final class DocumentScreenContent implements F1.e_2 {
                         // Of all cases, only this one tolerates a null captured value. Every field
                         // access checks profile first, so a null profile still draws all five
                         // rows, each with a null value.
-                        UserProfile profile = (UserProfile) value;
+                        UserInfo profile = (UserInfo) value;
                         // Rows passing false also pass flags 6 and 4; the DNI / NIE row passes
                         // true with 390 and 0. The same pairing holds in cases 5 and 7, where
                         // every true row uses 390 and 0, so change the flags together with the
                         // boolean.
-                        ComposeWidgetsKt.showLabeledText("Nombre", profile != null ? profile.fullName : null, false,
+                        ComposeWidgetsKt.showLabeledText("Nombre", profile != null ? profile.nombre : null, false,
                                 composer, 6, 4);
-                        ComposeWidgetsKt.showLabeledText("DNI / NIE", profile != null ? profile.documentId : null, true,
+                        ComposeWidgetsKt.showLabeledText("DNI / NIE", profile != null ? profile.nif : null, true,
                                 composer, 390, 0);
                         // When G1.j_2.a matches the role against "admin", the row shows
                         // "Administrador"; any other result, whatever role or null profile
                         // produced it, shows "Consulta".
                         ComposeWidgetsKt.showLabeledText("Perfil",
-                                G1.j_2.a(profile != null ? profile.role : null, "admin") ? "Administrador" : "Consulta",
+                                G1.j_2.a(profile != null ? profile.rol : null, "admin") ? "Administrador" : "Consulta",
                                 false, composer, 6, 4);
-                        ComposeWidgetsKt.showLabeledText("Cargo", profile != null ? profile.jobTitle : null, false,
+                        ComposeWidgetsKt.showLabeledText("Cargo", profile != null ? profile.cargo : null, false,
                                 composer, 6, 4);
                         // The login method is shown as it is stored, with no mapping to display
                         // text.
                         ComposeWidgetsKt.showLabeledText("C\u00f3mo ha entrado",
-                                profile != null ? profile.loginMethod : null, false, composer, 6, 4);
+                                profile != null ? profile.metodo : null, false, composer, 6, 4);
                         composer.p(true);
                     }
                     return unit;

@@ -15,7 +15,7 @@ public final class DocumentViewer implements F1.e_2 {
 
     public final int kind;
 
-    public final CitizenItem item;
+    public final Screen item;
 
     public final SessionViewModel onBack;
 
@@ -29,7 +29,7 @@ public final class DocumentViewer implements F1.e_2 {
      */
     public final Object items;
 
-    public DocumentViewer(CitizenItem item, SessionViewModel onBack, boolean hasBackAction, Context loading) {
+    public DocumentViewer(Screen item, SessionViewModel onBack, boolean hasBackAction, Context loading) {
         this.kind = 0;
         this.item = item;
         this.onBack = onBack;
@@ -37,7 +37,7 @@ public final class DocumentViewer implements F1.e_2 {
         this.items = loading;
     }
 
-    public DocumentViewer(boolean error, ArrayList items, CitizenItem item,
+    public DocumentViewer(boolean error, ArrayList items, Screen item,
             SessionViewModel onBack) {
         this.kind = 1;
         this.hasBackAction = error;
@@ -52,7 +52,7 @@ public final class DocumentViewer implements F1.e_2 {
             case 0 -> {
                 J.p_2 this_OfflineDocs = (J.p_2) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !this_OfflineDocs.x()) {
-                    CitizenItem viewerRequest = this.item;
+                    Screen viewerRequest = this.item;
                     if (viewerRequest instanceof ViewerRequest viewerRequest2) {
                         this_OfflineDocs.Q(728308581);
                         // The bar title is O1.f.r0 applied to the request's title and ".pdf"; the

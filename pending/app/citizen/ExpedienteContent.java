@@ -39,13 +39,13 @@ public final class ExpedienteContent implements ComposableBlock {
      */
     public final int kind;
     public final JSONObject expediente;
-    public final MutableStateRef launcher;
+    public final SessionViewModel launcher;
     public final String key;
 
     /**
      * The parameter order is kind, key, expediente, launcher, which differs from the field order.
      */
-    public ExpedienteContent(int kind, String key, JSONObject expediente, MutableStateRef launcher) {
+    public ExpedienteContent(int kind, String key, JSONObject expediente, SessionViewModel launcher) {
         this.kind = kind;
         this.expediente = expediente;
         this.launcher = launcher;
@@ -72,7 +72,7 @@ public final class ExpedienteContent implements ComposableBlock {
                     // group keeps a stable structure whether or not the button appears.
                     boolean sealable = jSONObject.optBoolean("sellar");
                     String currentKey = this.key;
-                    MutableStateRef ref = this.launcher;
+                    SessionViewModel ref = this.launcher;
                     if (sealable) {
                         composer.startGroup(-575123181);
                         // Non-short-circuit | evaluates all three comparisons on every pass.

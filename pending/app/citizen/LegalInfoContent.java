@@ -39,7 +39,7 @@ public final class LegalInfoContent implements F1.f {
                 } else {
                     JSONObject details = this.details;
                     // The array always has seven entries: six fixed references and last the
-                    // "resolucion" value from b1.r_2.A, or null when details is null. Each one is
+                    // "resolucion" value from JsonHelpers.stringOrNull, or null when details is null. Each one is
                     // passed to A.k_2.g with the bullet prefix.
                     for (String line : (ArrayList<String>) t1.m_2.A(new String[]{"Ley 39/2015, del Procedimiento Administrativo Com\u00fan",
                             "Ley 40/2015, de R\u00e9gimen Jur\u00eddico del Sector P\u00fablico",
@@ -47,7 +47,7 @@ public final class LegalInfoContent implements F1.f {
                             "Real Decreto 311/2022, Esquema Nacional de Seguridad",
                             "Real Decreto 4/2010, Esquema Nacional de Interoperabilidad",
                             "Reglamento (UE) 2016/679 y Ley Org\u00e1nica 3/2018, de protecci\u00f3n de datos",
-                            details != null ? b1.r_2.A("resolucion", details) : null})) {
+                            details != null ? app.search.ui.JsonHelpers.stringOrNull("resolucion", details) : null})) {
                         String bulletLine = A.k_2.g("\u2022 ", line);
                         long fontSize = I1.a_2.t(13);
                         // Each line uses font size 13 and a padding modifier from a_2.k built with

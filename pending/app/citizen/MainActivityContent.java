@@ -2,7 +2,7 @@
  * Composable callback for the main activity whose kind selects the layer. Kind 0 draws
  * AppScreensKt.ResultContent for the activity's view model. Any other kind wraps a new kind-0
  * instance in Theme.AppTheme, so the theme layer nests the result layer and both share the same
- * MainActivity. The theme color comes from the view model's EntityConfig when one is present.
+ * MainActivity. The theme color comes from the view model's Entidad when one is present.
  */
 package app.citizen;
 
@@ -66,7 +66,7 @@ public final class MainActivityContent implements F1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    EntityConfig config = mainActivity.getViewModel().getConfig();
+                    Entidad config = mainActivity.getViewModel().getEntity();
                     Number color;
                     long themeColor;
                     // A null config or a null color falls back to Theme.DEFAULT_COLOR; otherwise

@@ -22,11 +22,11 @@ public final class OpenPdfAction2 implements F1.a_2 {
      * Must be a ViewerRequest at run time, since every branch casts it before reading file and
      * mime.
      */
-    public final CitizenItem item;
+    public final Screen item;
 
     public final Context context;
 
-    public OpenPdfAction2(Context context, CitizenItem item, int kind) {
+    public OpenPdfAction2(Context context, Screen item, int kind) {
         this.kind = kind;
         this.context = context;
         this.item = item;

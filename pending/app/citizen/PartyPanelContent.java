@@ -11,13 +11,13 @@ package app.citizen;
 public final class PartyPanelContent implements F1.e_2 {
     public final SessionViewModel viewModel;
 
-    public final CitizenItem party;
+    public final Screen party;
 
     public final boolean readOnly;
 
     public final int flags;
 
-    public PartyPanelContent(SessionViewModel viewModel, CitizenItem item, boolean readOnly, int flags) {
+    public PartyPanelContent(SessionViewModel viewModel, Screen item, boolean readOnly, int flags) {
         this.viewModel = viewModel;
         this.party = item;
         this.readOnly = readOnly;

@@ -20,9 +20,9 @@ public final class PdfButtons implements F1.e_2 {
 
     public final Context context;
 
-    public final CitizenItem item;
+    public final Screen item;
 
-    public PdfButtons(Context context, CitizenItem item, int kind) {
+    public PdfButtons(Context context, Screen item, int kind) {
         this.kind = kind;
         this.context = context;
         this.item = item;
@@ -39,7 +39,7 @@ public final class PdfButtons implements F1.e_2 {
                 .x()) {
                 $composer.Q(-1028411920);
                 Context context = this.context;
-                CitizenItem $this$PdfViewer = this.item;
+                Screen $this$PdfViewer = this.item;
                 // The two h results are joined with | rather than ||, so h is called for both
                 // context and item on every pass.
                 boolean changedInstance =
@@ -60,7 +60,7 @@ public final class PdfButtons implements F1.e_2 {
                     (zeroArgFunction, null, false, null, null,
                     NavLambdas.openWithContent, $composer, 196608);
                 Context context2 = this.context;
-                CitizenItem item =
+                Screen item =
                     this.item;
                 // The share action goes through the same Q, G, a0 and p(false) steps under its own
                 // group number.
@@ -90,7 +90,7 @@ public final class PdfButtons implements F1.e_2 {
                 .x()) {
                 $composer2.Q(546632003);
                 Context context3 = this.context;
-                CitizenItem $this$PdfViewer2 = this.item;
+                Screen $this$PdfViewer2 = this.item;
                 boolean changedInstance3 =
                     $composer2.h(context3) |
                     $composer2.h($this$PdfViewer2);
@@ -108,7 +108,7 @@ public final class PdfButtons implements F1.e_2 {
                     (zeroArgFunction3, null, false, null, null,
                     ThemeStyles.primaryStyle, $composer2, 196608);
                 Context context4 = this.context;
-                CitizenItem citizenItem =
+                Screen citizenItem =
                     this.item;
                 $composer2.Q(546635844);
                 boolean changedInstance4 =

@@ -92,10 +92,10 @@ public final class PowerSectionContent implements F1.f {
                     // row second; adding an entry here adds a row, and it gets a divider because
                     // its index is above 0.
                     s1.l_2[] entries = new s1.l_2[2];
-                    LegalNoticeDestination legalDestination = LegalNoticeDestination.INSTANCE;
+                    CitizenPage.Subsede legalDestination = CitizenPage.Subsede.INSTANCE;
                     entries[0] = new s1.l_2(gavelIcon, "Titularidad y normativa", legalDestination);
                     i0.e_2 helpIcon = I1.a_2.p();
-                    FaqDestination faqDestination = FaqDestination.INSTANCE;
+                    CitizenPage.Faq faqDestination = CitizenPage.Faq.INSTANCE;
                     entries[1] = new s1.l_2(helpIcon, "Preguntas frecuentes", faqDestination);
                     Iterator iterator = t1.m_2.z(entries).iterator();
                     int index = 0;
@@ -112,7 +112,7 @@ public final class PowerSectionContent implements F1.f {
                         s1.l_2 entry = (s1.l_2) next;
                         i0.e_2 icon = (i0.e_2) entry.e;
                         String title = (String) entry.f;
-                        Destination destination = (Destination) entry.g;
+                        Screen destination = (Screen) entry.g;
                         composer.Q(-1625328193);
                         // Divider between rows, not before the first one.
                         if (index > 0) {

@@ -303,9 +303,9 @@ public final class PropertyTaxScreen implements F1.f {
                     G1.j_2.d(nombre, "optString(...)");
                     C0.K_2 titleStyle = ((G.N2) composer.k(G.O2.a)).f;
                     G.F2.b(nombre, null, 0L, 0L, null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                    // fecha_datos goes through b1.r_2.A before PortalUi.formatDate. content is
+                    // fecha_datos goes through JsonHelpers.stringOrNull before PortalUi.formatDate. content is
                     // cast to String below, as the second constructor supplies.
-                    String dataDate = PortalUi.formatDate(b1.r_2.A("fecha_datos", data));
+                    String dataDate = PortalUi.formatDate(app.search.ui.JsonHelpers.stringOrNull("fecha_datos", data));
                     String nif = (String) content;
                     String subtitle = nif + " · ejercicio " + year + " · datos a " + dataDate;
                     long subtitleSize = I1.a_2.t(13);
@@ -423,10 +423,10 @@ public final class PropertyTaxScreen implements F1.f {
                     // The history row has no subtitle, so null is passed in its place.
                     PortalUi.actionRow("Histórico de titularidad", null, onHistory, composer, 6, 2);
                     composer.Q(-1679556140);
-                    // The notification row appears only when b1.r_2.A yields non-null for pdf. Its
+                    // The notification row appears only when JsonHelpers.stringOrNull yields non-null for pdf. Its
                     // inner Q bracket lies within the outer one, so both close whether or not the
                     // row is drawn.
-                    if (b1.r_2.A("pdf", data) != null) {
+                    if (app.search.ui.JsonHelpers.stringOrNull("pdf", data) != null) {
                         String notificationTitle = "Notificación de contribución " + year + " (Tracasa)";
                         composer.Q(-1679553815);
                         boolean notificationChanged = composer.f(downloader) | composer.h(data) | composer.d(year);

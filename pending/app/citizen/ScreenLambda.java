@@ -333,7 +333,7 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
                 J.ComposeRuntime.launchedEffect(effect, composer, unit);
                 // A null citizen passes a null name to capitalize.
                 String displayName = CitizenScreensKt.capitalize(citizen != null ? citizen.name : null);
-                Entidad entityConfig = session.getEntityConfig();
+                Entidad entityConfig = session.getEntity();
                 // With no entity configuration, the entity name falls back to emptyText.
                 String entityName = entityConfig != null ? entityConfig.nombre : emptyText;
                 JSONObject config = (JSONObject) session.config.getValue();

@@ -31,6 +31,6 @@ suspend fun searchDebounced(
         val r = api.getJson("/api/buscar?q=" + URLEncoder.encode(qq.value.trim(), "UTF-8"))
         setRes(parseSearchResults(r))
     } catch (e: Throwable) {
-        session.error = e.message
+        session.setError(e.message)
     }
 }

@@ -10,7 +10,7 @@ package app.citizen;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.pdf.ComposeWidgetsKt;
-import app.search.ui.DocumentHelpers;
+import app.search.ui.JsonHelpers;
 import java.util.Iterator;
 import java.util.List;
 import org.json.JSONObject;
@@ -90,13 +90,13 @@ public final class SessionBlocks implements F1.f {
                 // composer2.x() returns true; in that case only composer2.L() runs.
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     JSONObject jSONObject2 = (JSONObject) this.info;
-                    String strOptNullableString = jSONObject2 != null ? DocumentHelpers.optNullableString("fecha", jSONObject2) : null;
+                    String strOptNullableString = jSONObject2 != null ? JsonHelpers.stringOrNull("fecha", jSONObject2) : null;
                     // The row text joins CarpetaCiudadanaUi.formatDate of "fecha" with a second
                     // part derived from the same string through O1.f.e0 and O1.f.z0. Without an
                     // authentication record or a "fecha", the row receives null.
                     CarpetaCiudadanaUi.showLabelValue("Fecha y hora de autenticación", strOptNullableString != null ? CarpetaCiudadanaUi.formatDate(strOptNullableString) + " " + O1.f.z0(O1.f.e0(strOptNullableString, 11), 5) : null, false, composer2, 6, 4);
                     JSONObject jSONObject = (JSONObject) this.session;
-                    String optNullableString = jSONObject != null ? DocumentHelpers.optNullableString("titular", jSONObject) : null;
+                    String optNullableString = jSONObject != null ? JsonHelpers.stringOrNull("titular", jSONObject) : null;
                     // The name comes from the certificate record's "titular" and falls back to
                     // label when the record or the key is missing.
                     if (optNullableString == null) {
@@ -104,16 +104,16 @@ public final class SessionBlocks implements F1.f {
                     }
                     CarpetaCiudadanaUi.showLabelValue("Apellidos, nombre", optNullableString, false, composer2, 6, 4);
                     CarpetaCiudadanaUi.showLabelValue("Nº de identificación", (String) this.field, false, composer2, 6, 4);
-                    String optNullableString2 = jSONObject2 != null ? DocumentHelpers.optNullableString("cif", jSONObject2) : null;
+                    String optNullableString2 = jSONObject2 != null ? JsonHelpers.stringOrNull("cif", jSONObject2) : null;
                     composer2.Q(-935905033);
                     // This row appears only when the authentication record has a "cif". A missing
                     // "sociedad" leaves the name empty, so a cif of B1 gives " (B1)".
                     if (optNullableString2 != null) {
-                        String optNullableString3 = DocumentHelpers.optNullableString("sociedad", jSONObject2);
+                        String optNullableString3 = JsonHelpers.stringOrNull("sociedad", jSONObject2);
                         CarpetaCiudadanaUi.showLabelValue("Representa a", (optNullableString3 != null ? optNullableString3 : "") + " (" + optNullableString2 + ")", false, composer2, 6, 4);
                     }
                     composer2.p(false);
-                    String optNullableString4 = jSONObject2 != null ? DocumentHelpers.optNullableString("metodo", jSONObject2) : null;
+                    String optNullableString4 = jSONObject2 != null ? JsonHelpers.stringOrNull("metodo", jSONObject2) : null;
                     CarpetaCiudadanaUi.showLabelValue("Sistema de identificación", optNullableString4, false, composer2, 6, 4);
                     // With a certificate record, its "representante" flag picks one of the two
                     // credential texts; without one, the identification method is shown again.
@@ -125,21 +125,21 @@ public final class SessionBlocks implements F1.f {
                     // Issuer and serial rows need the certificate record and are skipped without
                     // it.
                     if (jSONObject != null) {
-                        CarpetaCiudadanaUi.showLabelValue("Emitido por", DocumentHelpers.optNullableString("emisor", jSONObject), false, composer2, 6, 4);
-                        CarpetaCiudadanaUi.showLabelValue("Número de serie", DocumentHelpers.optNullableString("serie", jSONObject), true, composer2, 390, 0);
+                        CarpetaCiudadanaUi.showLabelValue("Emitido por", JsonHelpers.stringOrNull("emisor", jSONObject), false, composer2, 6, 4);
+                        CarpetaCiudadanaUi.showLabelValue("Número de serie", JsonHelpers.stringOrNull("serie", jSONObject), true, composer2, 390, 0);
                     }
                     composer2.p(false);
-                    CarpetaCiudadanaUi.showLabelValue("IP", jSONObject2 != null ? DocumentHelpers.optNullableString("ip", jSONObject2) : null, true, composer2, 390, 0);
-                    CarpetaCiudadanaUi.showLabelValue("Id sesión", DocumentHelpers.optNullableString("sesion", (JSONObject) this.access), true, composer2, 390, 0);
+                    CarpetaCiudadanaUi.showLabelValue("IP", jSONObject2 != null ? JsonHelpers.stringOrNull("ip", jSONObject2) : null, true, composer2, 390, 0);
+                    CarpetaCiudadanaUi.showLabelValue("Id sesión", JsonHelpers.stringOrNull("sesion", (JSONObject) this.access), true, composer2, 390, 0);
                     JSONObject jSONObject8 = (JSONObject) this.data;
                     // str stays null only when the previous-access record is absent, which shows
                     // the first-visit text. A present record always gives "date time · method",
                     // and a missing "metodo" leaves nothing after the dot.
                     String str = null;
                     if (jSONObject8 != null) {
-                        String optNullableString5 = DocumentHelpers.optNullableString("fecha", jSONObject8);
+                        String optNullableString5 = JsonHelpers.stringOrNull("fecha", jSONObject8);
                         String str2 = CarpetaCiudadanaUi.formatDate(optNullableString5) + " " + (optNullableString5 != null ? O1.f.z0(O1.f.e0(optNullableString5, 11), 5) : "");
-                        String optNullableString6 = DocumentHelpers.optNullableString("metodo", jSONObject8);
+                        String optNullableString6 = JsonHelpers.stringOrNull("metodo", jSONObject8);
                         str = str2 + " · " + (optNullableString6 != null ? optNullableString6 : "");
                     }
                     if (str == null) {

@@ -1,7 +1,7 @@
 /*
  * Builds the app's five drawer tabs and the composer-driven functions that decide what to show for
  * a session. ResultContent reads e.screenState and shows the server, login, entity-selection,
- * two-step, pending or notice step. Once the state is ReadyState, it goes to
+ * two-step, pending or notice step. Once the state is LoginState.Done, it goes to
  * FlowScreens.CitizenHome in CIUDADANIA mode and to SearchScreen otherwise. SearchScreen takes the
  * top entry of e.backStack, while ScreenTitleBar and ScreenBody branch on a Screen value to pick a
  * top bar and a body. Detail bodies load through ValueOrPlaceholder, which keeps a value holder
@@ -329,10 +329,10 @@ public abstract class AppScreensKt {
             }
             J.H_2 disposable = (J.H_2) cachedDisposable;
             composer.p(false);
-            ScreenState state = (ScreenState) e.screenState.getValue();
+            LoginState state = (LoginState) e.loginState.getValue();
             // Each branch opens its own group with a distinct key, passes e's fields to a
             // ComposeScreens function and closes the group before the shared restarter code.
-            if (G1.j_2.a(state, ServerConnectState.INSTANCE)) {
+            if (G1.j_2.a(state, LoginState.Idle.INSTANCE)) {
                 composer.Q(1096885231);
                 String serverUrl = e.getServerUrl();
                 ArrayList history = e.getServerHistory();
@@ -352,16 +352,16 @@ public abstract class AppScreensKt {
                 composer.p(false);
                 ComposeScreens.ServerConnectScreen(serverUrl, history, busy, message, onConnect, composer, 0);
                 composer.p(false);
-            } else if (G1.j_2.a(state, LoginState.INSTANCE)) {
+            } else if (G1.j_2.a(state, LoginState.Loading.INSTANCE)) {
                 composer.Q(1096888848);
-                EntityConfig entity = e.getEntity();
-                // The captured Bitmap is read from e.capture on each pass, so a result delivered
-                // through CaptureCallbacks shows up in LoginScreen once e.capture holds it.
-                Bitmap capture = (Bitmap) e.capture.getValue();
+                Entidad entity = e.getEntity();
+                // The captured Bitmap is read from e.logo on each pass, so a result delivered
+                // through CaptureCallbacks shows up in LoginScreen once e.logo holds it.
+                Bitmap capture = (Bitmap) e.logo.getValue();
                 String serverUrl = e.getServerUrl();
                 boolean busy = e.isBusy();
                 String message = e.getMessage();
-                String status = (String) e.status.getValue();
+                String status = (String) e.notice.getValue();
                 composer.Q(1096891671);
                 boolean vmInvalid;
                 if (vmBits != 4 && ((dirtyFlags & 8) == 0 || !composer.h(e))) {
@@ -406,20 +406,20 @@ public abstract class AppScreensKt {
                 composer.p(false);
                 ComposeScreens.LoginScreen(entity, capture, serverUrl, busy, message, status, onLogin, onCapture, onBack, composer, 0);
                 composer.p(false);
-            } else if (state instanceof EntitySelectState) {
+            } else if (state instanceof LoginState.Entity) {
                 composer.Q(1096900525);
-                EntitySelectState selection = (EntitySelectState) state;
-                String serverUrl = selection.serverUrl;
-                ArrayList entities = selection.entities;
+                LoginState.Entity selection = (LoginState.Entity) state;
+                String serverUrl = selection.name;
+                ArrayList entities = new ArrayList(selection.options);
                 boolean busy = e.isBusy();
                 String message = e.getMessage();
                 composer.Q(1096902494);
-                // selectInvalid also compares the state object, so a new EntitySelectState with a
+                // selectInvalid also compares the state object, so a new LoginState.Entity with a
                 // different entity list rebuilds EntityHandlers selector 3 bound to it.
                 boolean selectInvalid = (vmBits == 4 || (dirtyFlags & 8) != 0 && composer.h(e)) | composer.h(state);
                 Object cachedSelect = composer.G();
                 if (selectInvalid || cachedSelect == empty) {
-                    cachedSelect = new EntityHandlers(e, 3, (EntitySelectState) state);
+                    cachedSelect = new EntityHandlers(e, 3, (LoginState.Entity) state);
                     composer.a0(cachedSelect);
                 }
                 F1.c_2 onSelect = (F1.c_2) cachedSelect;
@@ -435,9 +435,9 @@ public abstract class AppScreensKt {
                 composer.p(false);
                 ComposeScreens.EntitySelectScreen(serverUrl, entities, busy, message, onSelect, onBack, composer, 0);
                 composer.p(false);
-            } else if (state instanceof TwoStepState) {
+            } else if (state instanceof LoginState.DoubleFactor) {
                 composer.Q(1096905082);
-                String prompt = ((TwoStepState) state).prompt;
+                String prompt = ((LoginState.DoubleFactor) state).hint;
                 boolean busy = e.isBusy();
                 String message = e.getMessage();
                 composer.Q(1096906617);
@@ -460,31 +460,31 @@ public abstract class AppScreensKt {
                 composer.p(false);
                 ComposeScreens.TwoStepCodeScreen(prompt, busy, message, onSubmit, onBack, composer, 0);
                 composer.p(false);
-            } else if (state instanceof PendingState) {
+            } else if (state instanceof LoginState.Choice) {
                 composer.Q(1096909016);
                 // vmBits passes e's comparison result on, while 0x48 sets bit 8 and bit 0x40, so
-                // the callee does not compare e or the PendingState again.
-                FlowScreens.PendingScreen(e, (PendingState) state, composer, vmBits | 0x48);
+                // the callee does not compare e or the LoginState.Choice again.
+                FlowScreens.PendingScreen(e, (LoginState.Choice) state, composer, vmBits | 0x48);
                 composer.p(false);
-            } else if (state instanceof NoticeState) {
+            } else if (state instanceof LoginState.Notice) {
                 composer.Q(1096911108);
                 // Only the notice's message string is passed, not the state object, with bit 8
                 // added to e's bits.
-                FlowScreens.NoticeScreen(e, ((NoticeState) state).message, composer, 8 | vmBits);
+                FlowScreens.NoticeScreen(e, ((LoginState.Notice) state).message, composer, 8 | vmBits);
                 composer.p(false);
             } else {
-                // Any ScreenState not matched above, including a new subclass, ends here with
+                // Any LoginState not matched above, including a new subclass, ends here with
                 // P1.p_2 thrown after its empty group is closed, so each new state needs its own
                 // branch.
-                if (!G1.j_2.a(state, ReadyState.INSTANCE)) {
+                if (!G1.j_2.a(state, LoginState.Done.INSTANCE)) {
                     composer.Q(1096884595);
                     composer.p(false);
                     throw new P1.p_2();
                 }
                 composer.Q(1096913140);
-                // In ready state, AppMode.CIUDADANIA from e.mode selects the citizen home. Every
+                // In ready state, SubjectType.CIUDADANIA from e.current selects the citizen home. Every
                 // other mode gets the back-stack search UI.
-                if ((AppMode) e.mode.getValue() == AppMode.CIUDADANIA) {
+                if ((SubjectType) e.current.getValue() == SubjectType.CIUDADANIA) {
                     composer.Q(1096914193);
                     FlowScreens.CitizenHome(e, composer, 8 | vmBits);
                 } else {
@@ -554,32 +554,32 @@ public abstract class AppScreensKt {
             composer.p(false);
             if (G1.j_2.a(screen, HomeScreen.INSTANCE)) {
                 composer.Q(-1301078381);
-                EntityConfig entity = e.getEntity();
+                Entidad entity = e.getEntity();
                 // Home uses the entity's name as its title and falls back to "ENIDoc" when no
                 // entity is set.
-                CommonWidgets.TopBar(entity != null ? entity.name : "ENIDoc", null, onBack, null, composer, 0, 10);
+                CommonWidgets.TopBar(entity != null ? entity.nombre : "ENIDoc", null, onBack, null, composer, 0, 10);
                 composer.p(false);
             } else if (G1.j_2.a(screen, ExpedientesScreen.INSTANCE)) {
                 composer.Q(-1301075730);
-                EntityConfig entity = e.getEntity();
+                Entidad entity = e.getEntity();
                 // The section screens use a fixed title with the entity name as subtitle, which is
                 // null when e.getEntity() returns null.
-                CommonWidgets.TopBar("Expedientes", entity != null ? entity.name : null, onBack, null, composer, 6, 8);
+                CommonWidgets.TopBar("Expedientes", entity != null ? entity.nombre : null, onBack, null, composer, 6, 8);
                 composer.p(false);
             } else if (G1.j_2.a(screen, DocumentosScreen.INSTANCE)) {
                 composer.Q(-1301073263);
-                EntityConfig entity = e.getEntity();
-                CommonWidgets.TopBar("Documentos ENI", entity != null ? entity.name : null, onBack, null, composer, 6, 8);
+                Entidad entity = e.getEntity();
+                CommonWidgets.TopBar("Documentos ENI", entity != null ? entity.nombre : null, onBack, null, composer, 6, 8);
                 composer.p(false);
             } else if (G1.j_2.a(screen, RegistroScreen.INSTANCE)) {
                 composer.Q(-1301070828);
-                EntityConfig entity = e.getEntity();
-                CommonWidgets.TopBar("Registro y tablas", entity != null ? entity.name : null, onBack, null, composer, 6, 8);
+                Entidad entity = e.getEntity();
+                CommonWidgets.TopBar("Registro y tablas", entity != null ? entity.nombre : null, onBack, null, composer, 6, 8);
                 composer.p(false);
             } else if (G1.j_2.a(screen, CuentaScreen.INSTANCE)) {
                 composer.Q(-1301068308);
-                EntityConfig entity = e.getEntity();
-                CommonWidgets.TopBar("Su cuenta", entity != null ? entity.name : null, onBack, null, composer, 6, 8);
+                Entidad entity = e.getEntity();
+                CommonWidgets.TopBar("Su cuenta", entity != null ? entity.nombre : null, onBack, null, composer, 6, 8);
                 composer.p(false);
             } else if (G1.j_2.a(screen, BuscarScreen.INSTANCE)) {
                 composer.Q(-1301066036);
@@ -587,7 +587,7 @@ public abstract class AppScreensKt {
                 // flag value 54 passed alongside them.
                 CommonWidgets.TopBar("Buscar", "En todo el archivo", onBack, null, composer, 54, 8);
                 composer.p(false);
-            } else if (G1.j_2.a(screen, PadronScreen.INSTANCE)) {
+            } else if (G1.j_2.a(screen, PadronModule.INSTANCE)) {
                 composer.Q(-1301063715);
                 CommonWidgets.TopBar("Padr\u00f3n", "Habitantes, volantes y certificados", onBack, null, composer, 54, 8);
                 composer.p(false);
@@ -595,7 +595,7 @@ public abstract class AppScreensKt {
                 composer.Q(-1301060691);
                 CommonWidgets.TopBar("Habitante", "Padr\u00f3n municipal", onBack, null, composer, 54, 8);
                 composer.p(false);
-            } else if (G1.j_2.a(screen, GestionTributariaScreen.INSTANCE)) {
+            } else if (G1.j_2.a(screen, TributariaModule.INSTANCE)) {
                 composer.Q(-1301058284);
                 CommonWidgets.TopBar("Gesti\u00f3n tributaria", "Contribuyentes", onBack, null, composer, 54, 8);
                 composer.p(false);
@@ -603,7 +603,7 @@ public abstract class AppScreensKt {
                 composer.Q(-1301055597);
                 CommonWidgets.TopBar("Contribuyente", "Gesti\u00f3n tributaria", onBack, null, composer, 54, 8);
                 composer.p(false);
-            } else if (G1.j_2.a(screen, CatastroScreen.INSTANCE)) {
+            } else if (G1.j_2.a(screen, CatastroModule.INSTANCE)) {
                 composer.Q(-1301053010);
                 CommonWidgets.TopBar("Catastro", "Titulares y bienes", onBack, null, composer, 54, 8);
                 composer.p(false);
@@ -632,9 +632,9 @@ public abstract class AppScreensKt {
             } else if (screen instanceof ViewerRequest) {
                 composer.Q(-1301039920);
                 ViewerRequest viewer = (ViewerRequest) screen;
-                // The title comes from O1.f.r0 given viewer.name and ".pdf", and viewer.subtitle
+                // The title comes from O1.f.r0 given viewer.title and ".pdf", and viewer.subtitle
                 // is shown below it.
-                String title = O1.f.r0(viewer.name, ".pdf");
+                String title = O1.f.r0(viewer.title, ".pdf");
                 // Only this branch passes a non-null actions slot: ScreenActionsContent selector
                 // 1, bound to the context and the viewer screen.
                 R.a_2 actions = R.f.b(1655784429, new ScreenActionsContent(context, screen, 1), composer);
@@ -779,7 +779,7 @@ public abstract class AppScreensKt {
             }
             J.d0_2 capturas = (J.d0_2) cachedCapturas;
             composer.p(false);
-            UserSession session = (UserSession) e.session.getValue();
+            UserInfo session = (UserInfo) e.user.getValue();
             composer.Q(-181937827);
             // SettingsHandler is rebuilt when cambiarCapturas was flagged changed ((dirty & 0x70)
             // == 32), or when the session, preferences, context or e compares different. The
@@ -897,7 +897,7 @@ public abstract class AppScreensKt {
 
     /**
      * Picks the body for one Screen: the home panels, searchable lists, loaded detail views, file
-     * viewers, the global search or the account settings. Each data screen is bound to e.client.
+     * viewers, the global search or the account settings. Each data screen is bound to e.api.
      */
     public static final void ScreenBody(SessionViewModel e, Screen screen, F1.a_2 cambiarCapturas, Context context, J.p_2 composer, int changed) {
         composer.S(-967423207);
@@ -915,7 +915,7 @@ public abstract class AppScreensKt {
         if ((dirtyFlags & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            ApiClient client = e.client;
+            ApiClient client = e.api;
             boolean isHome = G1.j_2.a(screen, HomeScreen.INSTANCE);
             J.X_2 empty = J.l_2.a;
             J.X_2 policy = J.X_2.j;
@@ -948,8 +948,8 @@ public abstract class AppScreensKt {
                 // The effect is keyed on the constant s1.n_2.a rather than on client, so its key
                 // never changes between passes.
                 J.d_2.e(homeEffect, composer, unit);
-                EntityConfig entity = e.getEntity();
-                UserSession session = (UserSession) e.session.getValue();
+                Entidad entity = e.getEntity();
+                UserInfo session = (UserInfo) e.user.getValue();
                 Tema currentTheme = (Tema) theme.getValue();
                 composer.Q(-1006809422);
                 // The three home actions are ViewModelActions selectors 9, 10 and 11, each rebuilt
@@ -995,7 +995,7 @@ public abstract class AppScreensKt {
                 // to the theme holder.
                 HomePanels.Home(entity, session, currentTheme, firstAction, secondAction, thirdAction, homeSlot, onOpen, composer, 1573376);
                 composer.p(false);
-            } else if (G1.j_2.a(screen, PadronScreen.INSTANCE)) {
+            } else if (G1.j_2.a(screen, PadronModule.INSTANCE)) {
                 composer.Q(-1006795977);
                 composer.Q(-1006794707);
                 boolean clientChanged = composer.h(client);
@@ -1029,7 +1029,7 @@ public abstract class AppScreensKt {
                 // The 384 sets both content bits, which skips the content comparison.
                 ValueOrPlaceholder(nia, load, R.f.b(1795559218, new ItemContent(e, 4), composer), composer, 384);
                 composer.p(false);
-            } else if (G1.j_2.a(screen, GestionTributariaScreen.INSTANCE)) {
+            } else if (G1.j_2.a(screen, TributariaModule.INSTANCE)) {
                 composer.Q(-1006776123);
                 composer.Q(-1006774667);
                 boolean clientChanged = composer.h(client);
@@ -1061,7 +1061,7 @@ public abstract class AppScreensKt {
                 // for the previous one.
                 ValueOrPlaceholder(id, load, R.f.b(738828016, new ItemContent(e, 6), composer), composer, 384);
                 composer.p(false);
-            } else if (G1.j_2.a(screen, CatastroScreen.INSTANCE)) {
+            } else if (G1.j_2.a(screen, CatastroModule.INSTANCE)) {
                 composer.Q(-1006751706);
                 composer.Q(-1006749839);
                 boolean clientChanged = composer.h(client);
@@ -1224,14 +1224,14 @@ public abstract class AppScreensKt {
             } else if (screen instanceof ViewerRequest) {
                 composer.Q(-1006671109);
                 ViewerRequest viewer = (ViewerRequest) screen;
-                boolean isPdfType = G1.j_2.a(viewer.mimeType, "application/pdf");
+                boolean isPdfType = G1.j_2.a(viewer.mime, "application/pdf");
                 File file = viewer.file;
                 // A file counts as PDF if its MIME type equals "application/pdf" or if
                 // C1.i_2.R(file) equals "pdf" ignoring case. For example, type
                 // "application/octet-stream" with "PDF" from R still opens PdfViewer.
                 if (!isPdfType && !C1.i_2.R(file).equalsIgnoreCase("pdf")) {
                     composer.Q(-1006667978);
-                    DocumentViewers.GenericViewer(file, viewer.mimeType, composer, 0);
+                    DocumentViewers.GenericViewer(file, viewer.mime, composer, 0);
                 } else {
                     composer.Q(-1006668787);
                     DocumentViewers.PdfViewer(file, composer, 0);

@@ -4,7 +4,7 @@
  */
 package app.citizen;
 
-public final class HabitanteNia implements CitizenItem {
+public final class HabitanteNia implements Screen {
     public final String nia;
 
     public HabitanteNia(String nia) {

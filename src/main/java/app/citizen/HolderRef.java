@@ -1,5 +1,5 @@
 /*
- * Value type implementing CitizenItem that identifies a holder by its int id alone. Equality and
+ * Value type implementing Screen that identifies a holder by its int id alone. Equality and
  * hashCode depend only on id, and toString prints "PTitular(id=…)".
  */
 package app.citizen;
@@ -7,7 +7,7 @@ package app.citizen;
 /**
  * Reference to a holder, carrying only its id.
  */
-public final class HolderRef implements CitizenItem {
+public final class HolderRef implements Screen {
     public final int id;
 
     public HolderRef(int id) {

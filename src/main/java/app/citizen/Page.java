@@ -6,11 +6,11 @@ package app.citizen;
 
 import java.util.ArrayList;
 
-public final class Page {
+public final class Page<T> {
     public final int total;
-    public final ArrayList rows;
+    public final ArrayList<T> rows;
 
-    public Page(int i, ArrayList arrayList) {
+    public Page(int i, ArrayList<T> arrayList) {
         this.total = i;
         this.rows = arrayList;
     }

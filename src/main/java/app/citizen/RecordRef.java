@@ -5,7 +5,7 @@
 package app.citizen;
 
 // Una fila de una tabla.
-public final class RecordRef implements CitizenItem {
+public final class RecordRef implements Screen {
     public final int table;
     public final int row;
 

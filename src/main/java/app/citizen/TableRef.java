@@ -5,7 +5,7 @@
 package app.citizen;
 
 // Una tabla, por su id y su nombre.
-public final class TableRef implements CitizenItem {
+public final class TableRef implements Screen {
     public final int id;
     public final String name;
 

@@ -1,5 +1,5 @@
 /*
- * Value type implementing CitizenItem that identifies a third party by its int id alone. Equality
+ * Value type implementing Screen that identifies a third party by its int id alone. Equality
  * and hashCode depend only on id, and toString prints "PTercero(id=…)".
  */
 package app.citizen;
@@ -7,7 +7,7 @@ package app.citizen;
 /**
  * Reference to a third party, carrying only its id.
  */
-public final class ThirdPartyRef implements CitizenItem {
+public final class ThirdPartyRef implements Screen {
     public final int id;
 
     public ThirdPartyRef(int id) {

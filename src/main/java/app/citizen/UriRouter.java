@@ -39,7 +39,7 @@ public final class UriRouter implements F1.Function1 {
                 case 1:
                     String fileId = (String) t;
                     internal.Intrinsics.checkNotNullParameter(fileId, "it");
-                    this.target.push(new FileRecord(fileId));
+                    this.target.push(new ExpedienteId2(fileId));
                     return core.Unit.INSTANCE;
                 case 2:
                     // Kinds 0, 2 and the default branch all push the given screen as is.
@@ -128,12 +128,12 @@ public final class UriRouter implements F1.Function1 {
                 case 6:
                     String loaderArg = (String) t;
                     internal.Intrinsics.checkNotNullParameter(loaderArg, "it");
-                    this.target.launch(new SessionLoader(loaderArg, this.target, null, 0));
+                    this.target.launch(new SessionLoader(loaderArg, this.target));
                     return core.Unit.INSTANCE;
                 case 7:
                     String taskArg = (String) t;
                     internal.Intrinsics.checkNotNullParameter(taskArg, "it");
-                    this.target.launch(new SessionTask(this.target, taskArg, null, 1));
+                    this.target.launch(new VerifyCodeTask(this.target, taskArg));
                     return core.Unit.INSTANCE;
                 case 8:
                     // t must be an Integer here; there is no null check, so a null argument fails

@@ -45,6 +45,12 @@ class SessionTask(
             // The staff profile is stored before the citizen part is checked, so it is kept even
             // if citizen access is refused.
             world.optJSONObject("personal")?.let { viewModel.personalProfile = it }
+            // The municipalities a citizen without a profile here can choose from (SelectRoleTask).
+            viewModel.history = world.optJSONArray("municipios")?.let { arr ->
+                ArrayList<Any?>((0 until arr.length()).map { i ->
+                    arr.getJSONObject(i).let { Municipality(it.optString("nombre"), it.optString("url"), it.optBoolean("demo")) }
+                })
+            }
             // When parseCompany returns null, the message is the server's ciudadaniaMotivo, or the
             // default text if that is blank.
             viewModel.companyState.value =
@@ -59,6 +65,8 @@ class SessionTask(
                         },
                         0,
                     )
+            // Both profiles are known: the headers offer the profile switch.
+            viewModel.ready.value = viewModel.personalProfile != null
         }
         viewModel.startCitizenshipSession()
     }
@@ -124,10 +132,10 @@ class ClockInTask(
 /** Ficha de un titular del Catastro. */
 class TitularDetailTask(
     private val api: ApiClient,
-    private val item: SearchResult,
+    private val item: HolderRef,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        api.getJsonObject("/api/catastro/titular/" + (item as TitularResult).id)
+        api.getJsonObject("/api/catastro/titular/" + item.id)
 }
 
 /** Lista de tablas disponibles en la aplicación. */

@@ -31,16 +31,16 @@ public final class ClickHandler implements functions.Action {
                 SubjectType subjectType = SubjectType.PERSONAL;
                 SessionViewModel sessionViewModel = this.viewModel;
                 // getClass() makes a null view model throw NullPointerException here, before the
-                // SessionTask is built. Index 1 passes PERSONAL and index 2 passes CIUDADANIA,
-                // each with the same view model and a null third argument.
+                // SelectRoleTask is built. Index 1 passes PERSONAL and index 2 passes CIUDADANIA,
+                // each with the same view model.
                 sessionViewModel.getClass();
-                sessionViewModel.launch(new SessionTask(subjectType, sessionViewModel, null));
+                sessionViewModel.launch(new SelectRoleTask(subjectType, sessionViewModel));
                 return Unit.INSTANCE;
             case 2:
                 SubjectType subjectType2 = SubjectType.CIUDADANIA;
                 SessionViewModel sessionViewModel2 = this.viewModel;
                 sessionViewModel2.getClass();
-                sessionViewModel2.launch(new SessionTask(subjectType2, sessionViewModel2, null));
+                sessionViewModel2.launch(new SelectRoleTask(subjectType2, sessionViewModel2));
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.switchEntity(null);
@@ -61,15 +61,15 @@ public final class ClickHandler implements functions.Action {
                 this.viewModel.goBack();
                 return Unit.INSTANCE;
             case 9:
-                PushedScreen pushedScreen = PushedScreen.INSTANCE;
+                BuscarScreen pushedScreen = BuscarScreen.INSTANCE;
                 this.viewModel.push(pushedScreen);
                 return Unit.INSTANCE;
             case 10:
-                ReplacementScreen replacementScreen = ReplacementScreen.INSTANCE;
+                ExpedientesScreen replacementScreen = ExpedientesScreen.INSTANCE;
                 this.viewModel.replace(replacementScreen);
                 return Unit.INSTANCE;
             case 11:
-                OtherReplacementScreen otherReplacementScreen = OtherReplacementScreen.INSTANCE;
+                DocumentosScreen otherReplacementScreen = DocumentosScreen.INSTANCE;
                 this.viewModel.replace(otherReplacementScreen);
                 return Unit.INSTANCE;
             case 12:
@@ -77,14 +77,14 @@ public final class ClickHandler implements functions.Action {
                 return Unit.INSTANCE;
             case 13:
                 // Logs out in this order: empty the API cache, set the entity configuration and
-                // logo to null, set the login state to LoggedOut, and clear the error message. The
+                // logo to null, set the login state to Idle, and clear the error message. The
                 // stored data is therefore gone before the login state changes. The cast requires
                 // the cache to be a LinkedHashMap, otherwise it throws ClassCastException.
                 SessionViewModel sessionViewModel3 = this.viewModel;
                 ((LinkedHashMap) sessionViewModel3.api.cache).clear();
                 sessionViewModel3.entityConfig.setValue(null);
                 sessionViewModel3.logo.setValue(null);
-                LoggedOut loggedOut = LoggedOut.INSTANCE;
+                LoginState.Idle loggedOut = LoginState.Idle.INSTANCE;
                 sessionViewModel3.loginState.setValue(loggedOut);
                 sessionViewModel3.setErrorMessage(null);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Navigates to a detail route for a JSON item by pushing it onto the view model. kind 0 reads id
- * as a String and pushes an ItemDetailRoute. Every other kind accepts an id of any JSON type,
- * converts it with toString and pushes a RecordDetailRoute, so numeric ids work there.
+ * as a String and pushes an ExpedienteId2. Every other kind accepts an id of any JSON type,
+ * converts it with toString and pushes a RegistroId, so numeric ids work there.
  */
 package app.citizen;
 
@@ -27,7 +27,7 @@ public final class IdEventAction implements F1.a_2 {
                     // that case.
                     String string = this.item.getString("id");
                     G1.j_2.d(string, "getString(...)");
-                    ItemDetailRoute route = new ItemDetailRoute(string);
+                    ExpedienteId2 route = new ExpedienteId2(string);
                     this.viewModel.push(route);
                     return s1.n_2.a;
                 }
@@ -35,7 +35,7 @@ public final class IdEventAction implements F1.a_2 {
                     // get also throws when id is missing, so both branches push a route only when
                     // the key is present.
                     String id = this.item.get("id").toString();
-                    RecordDetailRoute route = new RecordDetailRoute(id);
+                    RegistroId route = new RegistroId(id);
                     this.viewModel.push(route);
                     return s1.n_2.a;
                 }

@@ -15,8 +15,10 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.security.KeyChain
 import android.util.Base64
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.search.ui.JsonHelpers
@@ -39,7 +41,7 @@ import org.json.JSONObject
  */
 class SessionViewModel(app: Application) : AndroidViewModel(app) {
 
-    val api = ApiClient()
+    @JvmField val api = ApiClient()
     /**
      * Private preferences file that holds the saved address under "direccion" and the
      * newline-separated recent addresses under "recientes".
@@ -50,43 +52,43 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
      * Set to Loading by init and logout, to Entity or DoubleFactor while access needs more input,
      * and to Done once a portal is entered.
      */
-    val loginState = mutableStateOf<LoginState>(LoginState.Idle)
+    @JvmField val loginState = mutableStateOf<LoginState>(LoginState.Idle)
 
     /** Última dirección con la que entró al servidor, para recordarla en el acceso siguiente. */
-    val address = mutableStateOf(prefs.getString("direccion", "") ?: "")
+    @JvmField val address = mutableStateOf(prefs.getString("direccion", "") ?: "")
 
     /** Datos de la entidad: nombre, nombre de la app, color, versión y logotipo. */
-    val entityConfig = mutableStateOf<Entidad?>(null)
-    val logo = mutableStateOf<Bitmap?>(null)
-    val user = mutableStateOf<UserInfo?>(null)
+    @JvmField val entityConfig = mutableStateOf<Entidad?>(null)
+    @JvmField val logo = mutableStateOf<Bitmap?>(null)
+    @JvmField val user = mutableStateOf<UserInfo?>(null)
 
     /** Pila de pantallas: la última es la que se muestra. */
-    val backStack = mutableStateListOf<Screen>(HomeScreen)
+    @JvmField val backStack = mutableStateListOf<Screen>(HomeScreen)
 
     /**
      * startCitizenshipSession switches this to CIUDADANIA, while checkSession and logout set it
      * back to PERSONAL.
      */
-    val current = mutableStateOf(Role.PERSONAL)
+    @JvmField val current = mutableStateOf(Role.PERSONAL)
 
-    val company = mutableStateOf<Citizen?>(null)
+    @JvmField val company = mutableStateOf<Citizen?>(null)
     /**
      * Only created when it is absent or has no "nif", so an existing object survives repeated
      * session checks; logout sets it back to null.
      */
-    var userJson: JSONObject? = null
-    var history: ArrayList<Any?>? = null
+    @JvmField var userJson: JSONObject? = null
+    @JvmField var history: ArrayList<Any?>? = null
 
     /** Configuración del portal de ciudadanía. */
-    val config = mutableStateOf<JSONObject?>(null)
-    val ready = mutableStateOf(false)
+    @JvmField val config = mutableStateOf<JSONObject?>(null)
+    @JvmField val ready = mutableStateOf(false)
 
     /** Diferencia entre la hora del servidor y la local, en milisegundos. */
-    var timeOffset = 0L
+    @JvmField var timeOffset = 0L
 
-    val loading = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
-    val notice = mutableStateOf<String?>(null)
+    @JvmField val loading = mutableStateOf(false)
+    var errorMessage by mutableStateOf<String?>(null)
+    @JvmField val notice = mutableStateOf<String?>(null)
 
     /**
      * With no saved address, loginState stays Idle and nothing is requested.
@@ -104,17 +106,36 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun setError(value: String?) {
-        errorMessage.value = value
+        errorMessage = value
     }
 
     /**
-     * The job runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+     * The job runs in viewModelScope, so it is cancelled when the ViewModel is cleared. It runs
+     * through safe, so the loading flag is up meanwhile and a failure becomes the error message.
      */
-    fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
+    fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { safe { block() } }
 
     /** Abre el documento de [ruta] con el título dado. */
     fun openDocument(ruta: String, titulo: String, mime: String?, fileName: String?): Job =
-        launch { push(DocumentScreen(titulo, ruta, fileName, mime)) }
+        launch { push(downloadDocument(ruta, titulo, fileName, mime, null)) }
+
+    /**
+     * Abre el documento de [path] en el visor: [ext] ("pdf"…) da la extensión del fichero y
+     * [subtitle] la línea bajo el título.
+     */
+    fun openPage(path: String, title: String, ext: String?, subtitle: String?): Job =
+        launch { push(downloadDocument(path, title, ext?.let { "$title.$it" }, null, subtitle)) }
+
+    /**
+     * Downloads [path] into its own folder under the "documentos" cache directory (which logout
+     * empties) and gives the viewer's screen for it. The server's Content-Type wins over [mime].
+     */
+    private suspend fun downloadDocument(path: String, title: String, fileName: String?, mime: String?, subtitle: String?): ViewerRequest {
+        val dir = File(File(getApplication<Application>().cacheDir, "documentos"), System.nanoTime().toString())
+        val file = File(dir, (fileName ?: title).replace(Regex("[\\\\/:*?\"<>|]"), "_").take(120).ifBlank { "documento" })
+        val type = api.download(path, file)?.substringBefore(';')?.trim()?.ifBlank { null }
+        return ViewerRequest(file, title, type ?: mime, subtitle)
+    }
 
     /** Procesa la respuesta de un acceso: redirección, elección de entidad, doble factor o sesión abierta. */
     suspend fun handleAccessResponse(obj: JSONObject) {
@@ -275,13 +296,13 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
     fun push(screen: Screen) {
         // Clearing the error first stops a message from the previous screen showing on the new
         // one.
-        errorMessage.value = null
+        errorMessage = null
         backStack.add(screen)
     }
 
     /** Cambia de pantalla sin dejar la anterior debajo. */
     fun replace(screen: Screen) {
-        errorMessage.value = null
+        errorMessage = null
         backStack.clear()
         backStack.add(screen)
     }
@@ -291,17 +312,19 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
         // The root screen is never removed, so on a one-screen stack this does nothing.
         if (backStack.size <= 1) return
         backStack.removeAt(backStack.lastIndex)
-        errorMessage.value = null
+        errorMessage = null
     }
 
     /** Cierra la sesión y vuelve al acceso con la dirección guardada; [message] queda como aviso. */
-    fun logout(message: String?) {
+    @JvmOverloads
+    fun logout(message: String? = null) {
         // The server logout runs without being awaited, and the local state is reset at once.
         viewModelScope.launch { api.logout() }
         current.value = Role.PERSONAL
         company.value = null
         userJson = null
         history = null
+        ready.value = false
         clearDocumentCache()
         user.value = null
         backStack.clear()
@@ -323,8 +346,79 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+
+    // The names the other layers give the state above (AppScreensKt and the Java UI, the citizen
+    // screens of CitizenScreensKt, the session tasks): each reads or writes the same state.
+
+    /** Dirección guardada del servidor (AppScreensKt; "Servidor" en Su cuenta). */
+    fun getServerUrl(): String = address.value
+    fun serverAddress(): String = address.value
+    /** Direcciones usadas antes, la última primero. */
+    fun getServerHistory(): ArrayList<String> = ArrayList(recentAddresses())
+
+    /** Guarda [url] como dirección del servidor y la pone la primera de las recientes. */
+    fun saveAddress(url: String) {
+        address.value = url
+        val recientes = (listOf(url) + recentAddresses().filter { it != url }).take(10)
+        prefs.edit().putString("direccion", url).putString("recientes", recientes.joinToString("\n")).apply()
+    }
+
+    /** Datos de la entidad (EntityConfig en la capa Java; bootCfg en las pantallas del ciudadano). */
+    fun getEntity(): Entidad? = entityConfig.value
+    val bootCfg: Entidad? get() = entityConfig.value
+    val cachedLogo get() = logo
+
+    fun getMessage(): String? = errorMessage
+    fun isBusy(): Boolean = loading.value
+    val isLoading: Boolean get() = loading.value
+
+    /** Hay perfil de personal y de ciudadanía, así que se ofrece cambiar de perfil. */
+    val isReady: Boolean get() = ready.value
+    val foreignClearOnPane: Boolean get() = ready.value
+
+    /** Papel con el que se ha entrado: PERSONAL o CIUDADANIA. */
+    val role get() = current
+    val state get() = loginState
+    var personalProfile: JSONObject?
+        get() = userJson
+        set(value) { userJson = value }
+    val companyState get() = company
+    fun getCompany(): Citizen? = company.value
+    fun parseCompany(obj: JSONObject?): Citizen? = parseCitizen(obj)
+    /** Ayuntamientos entre los que elige el ciudadano sin perfil propio (LoginState.Choice). */
+    val citizenChoices: ArrayList<Any?>? get() = history
+
+    /** Enlaces del portal de ciudadanía de la entidad, de su configuración; null hasta cargarla. */
+    val profile: PortalProfile? get() = config.value?.let { PortalProfile.from(it, api.baseUrl) }
+
+    fun back() = goBack()
+    fun navigate(screen: Screen) = replace(screen)
+    fun navigateTo(screen: Screen) = push(screen)
+    fun launchTask(block: suspend () -> Unit): Job = launch(block)
+    fun switchEntity(message: String?) = logout(message)
+    suspend fun safe(action: suspend () -> Unit) = runSessionRequest(action)
+    suspend fun refresh() = checkSession()
+    suspend fun fetch(activity: Activity, path: String): JSONObject? = loginWithCertificate(activity, path)
+
+    /** Texto de [path]: a [ok] si llega, a [err] con el mensaje del fallo si no. */
+    suspend fun fetch(path: String, ok: (String) -> Unit, err: (String) -> Unit) {
+        runCatching { api.getRaw(path) }.fold(ok) { err(it.message ?: it.javaClass.simpleName) }
+    }
+
+    /** Cambia entre el perfil de personal y el de ciudadanía (como NavigationAction2 0-2). */
+    fun switchProfile(ctx: Context) {
+        launch(SessionTask(this, ctx as Activity))
+    }
+    fun enterAsStaff() {
+        launch(SelectRoleTask(Role.PERSONAL, this))
+    }
+    fun enterAsCitizen() {
+        launch(SelectRoleTask(Role.CIUDADANIA, this))
+    }
+
     companion object {
         /** Datos de un ciudadano o sociedad, o null si no llegan. */
+        @JvmStatic
         fun parseCitizen(obj: JSONObject?): Citizen? = obj?.let {
             // A missing "nif" becomes an empty string and a missing "padron" becomes false.
             Citizen(

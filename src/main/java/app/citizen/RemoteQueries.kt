@@ -28,19 +28,19 @@ class RemoteQueries(private val api: ApiClient) {
             // A missing numero falls back to id; an asunto such as "Licencia -- obra menor" keeps
             // only "Licencia", and a missing asunto becomes an empty string.
             ExpedienteRow(
-                id = f.optString("id"),
-                numero = string("numero", f) ?: f.optString("id"),
+                f.optString("id"),
+                string("numero", f) ?: f.optString("id"),
                 // Solo el primer tramo del asunto, antes de " -- ".
-                asunto = (string("asunto", f) ?: "").split(" -- ").first().trim(),
-                area = string("area", f),
-                procedimiento = string("procedimiento", f),
-                fecha = string("fecha_apertura", f),
-                estado = string("estado", f),
-                ndocs = f.optInt("ndocs"),
-                nmal = f.optInt("nmal"))
+                (string("asunto", f) ?: "").split(" -- ").first().trim(),
+                string("area", f),
+                string("procedimiento", f),
+                string("fecha_apertura", f),
+                string("estado", f),
+                f.optInt("ndocs"),
+                f.optInt("nmal"))
         }
         // A missing total reads as 0 through optInt, whatever number of rows came back.
-        return Page(o.optInt("total"), rows)
+        return Page(o.optInt("total"), ArrayList(rows))
     }
 
     /** Emite las órdenes de compartición según los suscriptores activos y los tiempos de espera. */
@@ -74,15 +74,15 @@ class RemoteQueries(private val api: ApiClient) {
             // verificado is null and tieneContenido true for every row, since neither is read from
             // the reply; a missing titulo falls back to id.
             DocFila(
-                id = f.optString("id"),
-                titulo = string("titulo", f) ?: f.optString("id"),
-                tipo = string("tipo_documental", f),
-                fecha = string("fecha_captura", f),
-                formato = string("formato", f),
-                expedientes = string("expedientes", f),
-                verificado = null,
-                tieneContenido = true)
+                f.optString("id"),
+                string("titulo", f) ?: f.optString("id"),
+                string("tipo_documental", f),
+                string("fecha_captura", f),
+                string("formato", f),
+                string("expedientes", f),
+                null,
+                true)
         }
-        return Page(o.optInt("total"), rows)
+        return Page(o.optInt("total"), ArrayList(rows))
     }
 }

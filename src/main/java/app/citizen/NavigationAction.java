@@ -16,8 +16,8 @@ public final class NavigationAction implements F1.a_2 {
     @Override
     public final Object b() {
         switch (index) {
-            case 0: navigator.g(PrimaryScreen.INSTANCE); break;
-            case 1: navigator.g(SecondaryScreen.INSTANCE); break;
+            case 0: navigator.g(CitizenPage.Padron.INSTANCE); break;
+            case 1: navigator.g(CitizenPage.Expedientes.INSTANCE); break;
             case 2: navigator.g("/nuevo"); break;
             case 3: navigator.g("documentos"); break;
             case 4: navigator.g("solicitudes"); break;
