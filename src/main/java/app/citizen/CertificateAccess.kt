@@ -1,7 +1,7 @@
 /*
- * The two blocking steps of a certificate sign-in that SessionViewModel runs on Dispatchers.IO:
- * following the server's "redirigir" address, and signing the server's challenge with a key of
- * the system KeyChain (the body CertificateSignSuspend holds in compiled form).
+ * The blocking step of a certificate sign-in that SessionViewModel runs on Dispatchers.IO: signing
+ * the server's challenge with a key of the system KeyChain (the body CertificateSignSuspend holds in
+ * compiled form).
  */
 package app.citizen
 
@@ -9,17 +9,6 @@ import android.app.Activity
 import android.security.KeyChain
 import android.util.Base64
 import java.security.Signature
-import okhttp3.Request
-
-/**
- * Follows [destino] (redirects included) with the API's cookie session, so the session the other
- * host opens lands in the same cookie store.
- */
-fun resolveRedirect(api: ApiClient, destino: String) {
-    api.httpClient.newCall(Request.Builder().url(ApiClient.resolveUrl(api, destino)).build()).execute().use { r ->
-        if (!r.isSuccessful) throw ErrorWithCode("No se ha podido seguir la redirección (" + r.code + ").", r.code)
-    }
-}
 
 /**
  * Signs [data] with the KeyChain key under [alias]; remembers the alias under "alias" in the
