@@ -7,7 +7,7 @@ package T;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements Function1<Object, Object> {
+public class a_2 implements Function1<Object, Object> {
     private final List<?> items;
 
     public a_2(int tag, Object items) { this.items = (List<?>) items; }
