@@ -1,7 +1,7 @@
 /*
  * Stand-in for l0.c_2, an R8-merged class: ClipKt.clip (k), material icon getters and cache
  * slots (c Filled.Person, d Outlined.Article, h Outlined.Handshake, k Outlined.RealEstateAgent).
- * (Q, kotlin's `until`, returns the stdlib helper's IntRange alias and is not here.)
+ * Q is kotlin's `until` (RangesKt.until), returning the IntRange alias L1.b_2.
  */
 package l0;
 
@@ -16,6 +16,9 @@ public final class c_2 {
     public static i0.e_2 c, d, h, k;
 
     public static Modifier k(Modifier modifier, Shape shape) { return ClipKt.clip(modifier, shape); }
+
+    /** from until to: from..to-1, empty when to <= from (RangesKt.until) */
+    public static L1.b_2 Q(int from, int to) { return to <= Integer.MIN_VALUE ? new L1.b_2(1, 0) : new L1.b_2(from, to - 1); }
 
     /** Registro: Outlined.Inbox (extended; core stand-in MailOutline) */
     public static ImageVector A() { return CoreIcons.mail(); }

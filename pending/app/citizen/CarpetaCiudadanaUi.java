@@ -519,8 +519,8 @@ public abstract class CarpetaCiudadanaUi {
     }
 
     /**
-     * Lays out groups as a column spaced by 10 with one row per inner list. Each Section in a row
-     * becomes a tile of equal weight, and tapping it calls ir with that Section through a
+     * Lays out groups as a column spaced by 10 with one row per inner list. Each ModuleItem in a row
+     * becomes a tile of equal weight, and tapping it calls ir with that ModuleItem through a
      * TaskAction.
      */
     public static final void showGroups(ArrayList groups, F1.c_2 ir, J.p_2 composer, int changed) {
@@ -560,7 +560,7 @@ public abstract class CarpetaCiudadanaUi {
             }
             J.d_2.P(t0.j_2.c, composer, materialized);
             composer.Q(-2132799569);
-            // Each element of what t1.l_2.H(groups) returns is cast to a List of Section objects.
+            // Each element of what t1.l_2.H(groups) returns is cast to a List of ModuleItem objects.
             // An element of any other type fails at this cast or at the inner loop.
             for (List list : (ArrayList<List>) t1.l_2.H(groups)) {
                 r.d_2 rowStart = r.m_2.a;
@@ -587,7 +587,7 @@ public abstract class CarpetaCiudadanaUi {
                 composer.Q(547424490);
                 // Each row sets up its own node with its own key rowKey, so rows cannot share
                 // state with one another.
-                for (Section section : (List<Section>) list) {
+                for (ModuleItem section : (List<ModuleItem>) list) {
                     V.q_2 cellModifier = rowScope.a(modifier, 1.0F, true);
                     composer.Q(250305273);
                     // The non-short-circuit | makes composer.h(section) run on every pass, even
@@ -627,11 +627,11 @@ public abstract class CarpetaCiudadanaUi {
     }
 
     /**
-     * Draws one Section as a clickable card: an accent stripe, then a column with a header row
-     * (s.icon, a spacer and the optional s.badge), then s.title and s.description. The whole card
+     * Draws one ModuleItem as a clickable card: an accent stripe, then a column with a header row
+     * (s.icon, a spacer and the optional s.badge), then s.title and s.text. The whole card
      * calls alPulsar when tapped.
      */
-    public static final void showSectionTile(Section s, V.q_2 modifier, F1.a_2 alPulsar, J.p_2 composer, int changed) {
+    public static final void showSectionTile(ModuleItem s, V.q_2 modifier, F1.a_2 alPulsar, J.p_2 composer, int changed) {
         int flags;
         G1.j_2.e(s, "s");
         G1.j_2.e(alPulsar, "alPulsar");
@@ -793,7 +793,7 @@ public abstract class CarpetaCiudadanaUi {
             long descriptionSize = I1.a_2.t(12);
             long descriptionColor = ((G.N_2) composer.k(colorSchemeLocal)).s;
             long lineHeight = I1.a_2.t(15);
-            G.F2.b(s.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
+            G.F2.b(s.text, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
                     130034);
             composer.p(true);
             // The two p(true) calls close the content column and then the outer card row.

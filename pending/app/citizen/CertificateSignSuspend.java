@@ -1,7 +1,7 @@
 /*
  * Signs a byte array with a private key held in the Android KeyChain under a given alias. It
  * returns the signature, the algorithm name, the encoded certificate chain and the subject common
- * name as a SignatureResult. The key and chain are looked up first, then the signature is
+ * name as a Signature2. The key and chain are looked up first, then the signature is
  * computed, the alias is stored in shared preferences, the chain is encoded and the name is
  * extracted. KeyChain lookups can block and are not allowed on the main thread, so this lambda
  * must run on a background dispatcher.
@@ -101,7 +101,7 @@ public final class CertificateSignSuspend extends SuspendLambda implements Funct
             if (match == null || (str3 = (String) ((O1.d_2) match.groups()).get(1)) == null) {
                 str3 = "";
             }
-            return new SignatureResult(strEncodeToString, str2, arrayList, str3);
+            return new Signature2(strEncodeToString, str2, arrayList, str3);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -104,22 +104,22 @@ public final class CitizenRecordLambda implements F1.f {
                     // entries gives the badge text "3", and an empty array gives "0", which still
                     // shows.
                     JSONArray jSONArray = jSONObject != null ? jSONObject.optJSONArray("expedientes") : null;
-                    Section expedientesSection = new Section(expedientesIcon, "Mis expedientes", "Estado, procedimiento y documentos.", expedientesDestination, jSONArray != null ? Integer.valueOf(jSONArray.length()).toString() : null);
+                    ModuleItem expedientesSection = new ModuleItem(expedientesIcon, "Mis expedientes", "Estado, procedimiento y documentos.", expedientesDestination, jSONArray != null ? Integer.valueOf(jSONArray.length()).toString() : null);
                     i0.e_2 registrosIcon = l0.c_2.A();
                     CitizenPage.Registros registrosDestination = CitizenPage.Registros.INSTANCE;
                     JSONArray jSONArray2 = jSONObject != null ? jSONObject.optJSONArray("registros") : null;
-                    Section registrosSection = new Section(registrosIcon, "Registros", "Entradas y salidas en las que figura.", registrosDestination, jSONArray2 != null ? Integer.valueOf(jSONArray2.length()).toString() : null);
+                    ModuleItem registrosSection = new ModuleItem(registrosIcon, "Registros", "Entradas y salidas en las que figura.", registrosDestination, jSONArray2 != null ? Integer.valueOf(jSONArray2.length()).toString() : null);
                     JSONObject jSONObject2 = this.json;
                     // Shown when registered is true or json has padron set to true. Either
                     // condition alone is enough, and a null json still shows it if registered is
                     // true.
-                    Section padronSection = (z || (jSONObject2 != null && jSONObject2.optBoolean("padron"))) ? new Section(g2.l_2.B(), "Empadronamiento", "Volantes y certificados al momento.", CitizenPage.Padron.INSTANCE, null) : null;
+                    ModuleItem padronSection = (z || (jSONObject2 != null && jSONObject2.optBoolean("padron"))) ? new ModuleItem(g2.l_2.B(), "Empadronamiento", "Volantes y certificados al momento.", CitizenPage.Padron.INSTANCE, null) : null;
                     // The Tributos, Catastro, Sede del empleado, Plusvalía and Apoderamientos
                     // sections each need their own flag set to true in json. A missing flag, or a
                     // null json, leaves a null in that slot.
-                    Section section = (jSONObject2 == null || !jSONObject2.optBoolean("tributos")) ? null : new Section(a.a_2.s(), "Tributos y veh\u00edculos", "Recibos, certificados y veh\u00edculos.", CitizenPage.Tributos.INSTANCE, null);
-                    Section section2 = (jSONObject2 == null || !jSONObject2.optBoolean("catastro")) ? null : new Section(l0.c_2.E(), "Catastro", "Sus bienes y certificados catastrales.", CitizenPage.Catastro.INSTANCE, null);
-                    Section section3;
+                    ModuleItem section = (jSONObject2 == null || !jSONObject2.optBoolean("tributos")) ? null : new ModuleItem(a.a_2.s(), "Tributos y veh\u00edculos", "Recibos, certificados y veh\u00edculos.", CitizenPage.Tributos.INSTANCE, null);
+                    ModuleItem section2 = (jSONObject2 == null || !jSONObject2.optBoolean("catastro")) ? null : new ModuleItem(l0.c_2.E(), "Catastro", "Sus bienes y certificados catastrales.", CitizenPage.Catastro.INSTANCE, null);
+                    ModuleItem section3;
                     if (jSONObject2 != null && jSONObject2.optBoolean("empleado")) {
                         // Outlined "Work" icon, built once and cached.
                         i0.e_2 workIcon = a.a_2.p;
@@ -160,11 +160,11 @@ public final class CitizenRecordLambda implements F1.f {
                             i0.d_2.a(iconBuilder, path.e, fill);
                             workIcon = a.a_2.p = iconBuilder.b();
                         }
-                        section3 = new Section(workIcon, "Sede del empleado", "N\u00f3minas, retribuciones, expediente, fichaje, solicitudes, m\u00e9ritos y certificados.", new EmployeeId(""), null);
+                        section3 = new ModuleItem(workIcon, "Sede del empleado", "N\u00f3minas, retribuciones, expediente, fichaje, solicitudes, m\u00e9ritos y certificados.", new EmployeeId(""), null);
                     } else {
                         section3 = null;
                     }
-                    Section section4;
+                    ModuleItem section4;
                     if (jSONObject2 != null && jSONObject2.optBoolean("plusvalia")) {
                         // Outlined "RealEstateAgent" icon, built once and cached.
                         i0.e_2 realEstateIcon = l0.c_2.k;
@@ -251,11 +251,11 @@ public final class CitizenRecordLambda implements F1.f {
                             i0.d_2.a(iconBuilder, path.e, fill);
                             realEstateIcon = l0.c_2.k = iconBuilder.b();
                         }
-                        section4 = new Section(realEstateIcon, "Plusval\u00eda", "Sus declaraciones y justificantes.", CitizenPage.Plusvalia.INSTANCE, null);
+                        section4 = new ModuleItem(realEstateIcon, "Plusval\u00eda", "Sus declaraciones y justificantes.", CitizenPage.Plusvalia.INSTANCE, null);
                     } else {
                         section4 = null;
                     }
-                    Section section5;
+                    ModuleItem section5;
                     if (jSONObject2 != null && jSONObject2.optBoolean("apoderamientos")) {
                         // Outlined "Handshake" icon, built once and cached.
                         i0.e_2 handshakeIcon = l0.c_2.h;
@@ -330,17 +330,17 @@ public final class CitizenRecordLambda implements F1.f {
                             handshakeIcon = iconBuilder.b();
                             l0.c_2.h = handshakeIcon;
                         }
-                        section5 = new Section(handshakeIcon, "Apoderamientos", "Poderes dados y recibidos.", CitizenPage.Apoderamientos.INSTANCE, null);
+                        section5 = new ModuleItem(handshakeIcon, "Apoderamientos", "Poderes dados y recibidos.", CitizenPage.Apoderamientos.INSTANCE, null);
                     } else {
                         section5 = null;
                     }
                     // Mis datos has no flag and no badge, so it closes the list in every case.
-                    Section misDatosSection = new Section(a.a_2.p(), "Mis datos", "Comprobaci\u00f3n de identidad y accesos.", CitizenPage.MisDatos.INSTANCE, null);
+                    ModuleItem misDatosSection = new ModuleItem(a.a_2.p(), "Mis datos", "Comprobaci\u00f3n de identidad y accesos.", CitizenPage.MisDatos.INSTANCE, null);
                     // The array keeps a fixed order: records, registry entries, padron, taxes,
                     // cadastre, employee, plusvalía, powers of attorney, then Mis datos. Hidden
                     // sections sit in it as nulls. It passes through t1.m_2.A before sectionMenu
                     // receives it together with onAction.
-                    CarpetaCiudadanaUi.showGroups(t1.m_2.A(new Section[]{expedientesSection, registrosSection, padronSection, section, section2, section3, section4, section5, misDatosSection}), (F1.c_2) obj2, composer2, 0);
+                    CarpetaCiudadanaUi.showGroups(t1.m_2.A(new ModuleItem[]{expedientesSection, registrosSection, padronSection, section, section2, section3, section4, section5, misDatosSection}), (F1.c_2) obj2, composer2, 0);
                 }
                 return it;
             }

@@ -540,11 +540,11 @@ fun MainScaffold(vm: SessionVm) {
   // Tab order here is the order of the bottom bar; a tab is selected only when it is the current
   // page.
   val tabs = arrayListOf(
-    ModuleItem(CitizenPage.Inicio, "Inicio", Icons.Outlined.Home),
-    ModuleItem(CitizenPage.Expedientes, "Expedientes", Icons.Outlined.Folder),
-    ModuleItem(CitizenPage.Registros, "Registros", Icons.Outlined.Description),
-    ModuleItem(CitizenPage.Servicios, "Servicios", Icons.Outlined.Apps),
-    ModuleItem(CitizenPage.MisDatos, "Mis datos", Icons.Outlined.AccountCircle),
+    PestanaCompacta(CitizenPage.Inicio, "Inicio", i0.e_2.of(Icons.Outlined.Home)),
+    PestanaCompacta(CitizenPage.Expedientes, "Expedientes", i0.e_2.of(Icons.Outlined.Folder)),
+    PestanaCompacta(CitizenPage.Registros, "Registros", i0.e_2.of(Icons.Outlined.Description)),
+    PestanaCompacta(CitizenPage.Servicios, "Servicios", i0.e_2.of(Icons.Outlined.Apps)),
+    PestanaCompacta(CitizenPage.MisDatos, "Mis datos", i0.e_2.of(Icons.Outlined.AccountCircle)),
   )
   Scaffold(
     topBar = { HomeHeader(vm, if (isRoot) null else ({ vm.back() })) },
@@ -553,10 +553,10 @@ fun MainScaffold(vm: SessionVm) {
         NavigationBar {
           tabs.forEach { item ->
             NavigationBarItem(
-              selected = item.page == current,
-              onClick = { vm.navigate(item.page) },
-              icon = { Icon(item.icon, contentDescription = null) },
-              label = { Text(item.label) }
+              selected = item.destino == current,
+              onClick = { vm.navigate(item.destino) },
+              icon = { Icon(item.icono.real, contentDescription = null) },
+              label = { Text(item.texto) }
             )
           }
         }

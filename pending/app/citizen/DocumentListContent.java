@@ -3,7 +3,7 @@
  * the constructor. Both branches build the same flags word as the other list rows and read the
  * item at the given index. Each then picks an icon, keeps an ActionLambda in the composer's stored
  * slot and draws a header card plus a divider. Variant 0 expects TableInfo items and a
- * SessionViewModel target. Any other variant expects SearchResult items and an F1.c_2 target, and
+ * SessionViewModel target. Any other variant expects Resultado items and an F1.c_2 target, and
  * a mismatched pair fails with ClassCastException at the cast.
  */
 package app.citizen;
@@ -99,7 +99,7 @@ public final class DocumentListContent extends G1.k_2 implements F1.g_2 {
                 if ((i3 & 147) == 146 && composer2.x()) {
                     composer2.L();
                 } else {
-                    SearchResult searchResult = (SearchResult) this.items.get(iIntValue3);
+                    Resultado searchResult = (Resultado) this.items.get(iIntValue3);
                     composer2.Q(-1285221062);
                     String strTitulo = searchResult.titulo;
                     String strTipo = searchResult.tipo;

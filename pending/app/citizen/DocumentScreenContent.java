@@ -32,7 +32,7 @@ public final class DocumentScreenContent implements F1.e_2 {
     public final int kind;
     /**
      * The data the chosen case draws; its required type depends on kind, e.g. TabellaTitoli for 0,
-     * PdfFileInfo for 1, an ArrayList of JSONObject for 2, UserInfo for 3. Only case 3 tests it
+     * ModuleItem for 1, an ArrayList of JSONObject for 2, UserInfo for 3. Only case 3 tests it
      * for null; every other case dereferences it directly.
      */
     public final Object captured;
@@ -153,9 +153,9 @@ public final class DocumentScreenContent implements F1.e_2 {
                         }
                         J.d_2.P(setModifier, composer, innerMaterialized);
                         r.X_2 rowScope = r.X_2.a;
-                        // PdfFileInfo supplies icon, title and detail. The icon is drawn first,
+                        // ModuleItem supplies icon, title and text. The icon is drawn first,
                         // then the spacer of spacing width, then the text column.
-                        PdfFileInfo info = (PdfFileInfo) value;
+                        ModuleItem info = (ModuleItem) value;
                         ComposeWidgetsKt.showIcon(info.icon, 0L, 0L, 0, composer, 0, 14);
                         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(spacing));
                         // Built with rowScope.a(modifier, 1.0F, true); it is the only weighted
@@ -186,7 +186,7 @@ public final class DocumentScreenContent implements F1.e_2 {
                                 null, null, composer, 199680, 0, 131030);
                         long detailSize = I1.a_2.t(13);
                         long detailColor = ((G.N_2) composer.k(colorSchemeLocal)).s;
-                        G.F2.b(info.detail, null, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0,
+                        G.F2.b(info.text, null, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The three composer.p(true) calls here match the three composer.U() calls
                         // above. The first follows the text column, so the icon from I1.a_2.l() is
@@ -354,7 +354,7 @@ public final class DocumentScreenContent implements F1.e_2 {
             case 5:
                 {
                     // Document metadata panel: the same padded column as case 3, showing six
-                    // labelled rows from a DocumentMetadata.
+                    // labelled rows from a Documento.
                     J.p_2 composer = (J.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
@@ -379,25 +379,25 @@ public final class DocumentScreenContent implements F1.e_2 {
                             A.k_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.P(t0.j_2.c, composer, materialized);
-                        DocumentMetadata metadata = (DocumentMetadata) value;
+                        Documento metadata = (Documento) value;
                         // origin is compared first with "0" and then with "1". When neither
                         // comparison matches, for example "2", the row shows a dash.
-                        String origin = metadata.origin;
+                        String origin = metadata.origen;
                         // Origin code: "0" citizen, "1" administration.
                         ComposeWidgetsKt.showLabeledText("Origen",
                                 G1.j_2.a(origin, "0") ? "Ciudadano" : G1.j_2.a(origin, "1") ? "Administraci\u00f3n" : "\u2014",
                                 false, composer, 6, 4);
                         // The elaboration status is displayed raw, unlike origin, which is mapped
                         // to words.
-                        ComposeWidgetsKt.showLabeledText("Estado de elaboraci\u00f3n", metadata.elaborationStatus, false,
+                        ComposeWidgetsKt.showLabeledText("Estado de elaboraci\u00f3n", metadata.estadoElaboracion, false,
                                 composer, 6, 4);
                         // The code-like rows (DIR3 organ, CSV, SHA-256 hash, ENI identifier) all
                         // pass true with 390 and 0; only origin and elaboration status pass false
                         // with 6 and 4.
-                        ComposeWidgetsKt.showLabeledText("\u00d3rgano (DIR3)", metadata.organCode, true, composer, 390, 0);
+                        ComposeWidgetsKt.showLabeledText("\u00d3rgano (DIR3)", metadata.organos, true, composer, 390, 0);
                         ComposeWidgetsKt.showLabeledText("CSV", metadata.csv, true, composer, 390, 0);
-                        ComposeWidgetsKt.showLabeledText("Huella SHA-256", metadata.hash, true, composer, 390, 0);
-                        ComposeWidgetsKt.showLabeledText("Identificador ENI", metadata.eniIdentifier, true, composer,
+                        ComposeWidgetsKt.showLabeledText("Huella SHA-256", metadata.sha256, true, composer, 390, 0);
+                        ComposeWidgetsKt.showLabeledText("Identificador ENI", metadata.id, true, composer,
                                 390, 0);
                         composer.p(true);
                     }
@@ -406,13 +406,13 @@ public final class DocumentScreenContent implements F1.e_2 {
             case 6:
                 {
                     // Integrity badge: one icon with a label, chosen from
-                    // DocumentEntry.integrityResult.
+                    // DocFila.verificado.
                     J.p_2 composer = (J.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // Integrity result: 1 intact, 0 mismatch, anything else not checked.
-                        Integer integrity = ((DocumentEntry) value).integrityResult;
+                        Integer integrity = ((DocFila) value).verificado;
                         i0.e_2 icon;
                         long tint;
                         int changed;
@@ -486,19 +486,19 @@ public final class DocumentScreenContent implements F1.e_2 {
                         // Rows appear in this fixed order. Both dates pass through
                         // DocumentFormat.formatDateTime, so what null or malformed dates look like is decided
                         // there.
-                        ComposeWidgetsKt.showLabeledText("N\u00famero", expediente.number, false, composer, 6, 4);
-                        ComposeWidgetsKt.showLabeledText("Fecha de apertura", DocumentFormat.formatDateTime(expediente.openingDate),
+                        ComposeWidgetsKt.showLabeledText("N\u00famero", expediente.numero, false, composer, 6, 4);
+                        ComposeWidgetsKt.showLabeledText("Fecha de apertura", DocumentFormat.formatDateTime(expediente.fecha),
                                 false, composer, 6, 4);
-                        ComposeWidgetsKt.showLabeledText("Interesados", expediente.interested, false, composer, 6, 4);
+                        ComposeWidgetsKt.showLabeledText("Interesados", expediente.interesados, false, composer, 6, 4);
                         // The rows for DIR3 organ, classification and ENI identifier pass true
                         // with 390 and 0; the rest pass false with 6 and 4.
-                        ComposeWidgetsKt.showLabeledText("\u00d3rgano (DIR3)", expediente.organCode, true, composer,
+                        ComposeWidgetsKt.showLabeledText("\u00d3rgano (DIR3)", expediente.organos, true, composer,
                                 390, 0);
-                        ComposeWidgetsKt.showLabeledText("Clasificaci\u00f3n", expediente.classification, true, composer,
+                        ComposeWidgetsKt.showLabeledText("Clasificaci\u00f3n", expediente.clasificacion, true, composer,
                                 390, 0);
-                        ComposeWidgetsKt.showLabeledText("Fecha del \u00edndice", DocumentFormat.formatDateTime(expediente.indexDate),
+                        ComposeWidgetsKt.showLabeledText("Fecha del \u00edndice", DocumentFormat.formatDateTime(expediente.fechaIndice),
                                 false, composer, 6, 4);
-                        ComposeWidgetsKt.showLabeledText("Identificador ENI", expediente.eniIdentifier, true, composer,
+                        ComposeWidgetsKt.showLabeledText("Identificador ENI", expediente.id, true, composer,
                                 390, 0);
                         composer.p(true);
                     }
@@ -506,7 +506,7 @@ public final class DocumentScreenContent implements F1.e_2 {
                 }
             case 8:
                 {
-                    // Form panel: one labelled row per FormField in Registro.fields.
+                    // Form panel: one labelled row per FormField in Registro.campos.
                     J.p_2 composer = (J.p_2) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
@@ -534,11 +534,11 @@ public final class DocumentScreenContent implements F1.e_2 {
                         // The Q key is opened before the loop and closed by one p(false) after it,
                         // so the row count does not affect the pairing.
                         composer.Q(1013447667);
-                        // fields is cast to Iterable and each element to FormField. Rows follow
+                        // campos is cast to Iterable and each element to FormField. Rows follow
                         // its iteration order, and an empty collection leaves only the padded
                         // column. These rows pass flags 0 and 4, where literal labels elsewhere
                         // use 6 and 4.
-                        for (Iterator iterator = ((Iterable) ((Registro) value).fields).iterator(); iterator.hasNext();) {
+                        for (Iterator iterator = ((Iterable) ((Registro) value).campos).iterator(); iterator.hasNext();) {
                             FormField field = (FormField) iterator.next();
                             ComposeWidgetsKt.showLabeledText(field.label, field.value, false, composer, 0, 4);
                         }
@@ -555,11 +555,11 @@ public final class DocumentScreenContent implements F1.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // Both counts are read once here. matchingCount is read from report again
+                        // Both counts are read once here. verificados is read from report again
                         // later for the detail text.
-                        IntegrityReport report = (IntegrityReport) value;
-                        int matching = report.matchingCount;
-                        int mismatched = report.mismatchCount;
+                        Summary report = (Summary) value;
+                        int matching = report.verificados;
+                        int mismatched = report.noCoinciden;
                         // Total used for the progress ratio, never below 1.
                         int total = matching + mismatched;
                         // For 8 matching and 2 mismatched, total is 10. For 0 and 0 it becomes 1
@@ -695,7 +695,7 @@ public final class DocumentScreenContent implements F1.e_2 {
                                 ((G.N2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                         // The detail always reports the matching count, even when nothing
                         // mismatched. It uses typography field k and colour field s.
-                        String detail = DocumentFormat.formatCount(report.matchingCount)
+                        String detail = DocumentFormat.formatCount(report.verificados)
                                 .concat(" coinciden con la huella del \u00edndice firmado de su expediente.");
                         C0.K_2 bodyStyle = ((G.N2) composer.k(typographyLocal)).k;
                         J.S0_2 colorSchemeLocal = G.P_2.a;
@@ -729,10 +729,10 @@ public final class DocumentScreenContent implements F1.e_2 {
                         // the track colour taken from theme field H.
                         G.x1_2.b(progress, progressModifier, progressColor, trackColor, 1, 0.0F, null, composer, 48);
                         composer.Q(272525136);
-                        // The last-load line is drawn only when lastBackupLoad is non-null. Before
+                        // The last-load line is drawn only when lastLoadEnd is non-null. Before
                         // formatting, the value is passed through O1.m_2.X with ' ' and 'T'. The
                         // surrounding Q key is closed by p(false) either way.
-                        String lastLoad = report.lastBackupLoad;
+                        String lastLoad = report.lastLoadEnd;
                         if (lastLoad != null) {
                             String lastLoadText = A.k_2.g("\u00daltima carga del backup: ",
                                     DocumentFormat.formatDateTime(O1.m_2.X(lastLoad, ' ', 'T')));
@@ -779,9 +779,9 @@ public final class DocumentScreenContent implements F1.e_2 {
                         // Each caption sits inside its own Q/p(false) pair, so showing or hiding
                         // one does not shift the other.
                         composer.Q(-1482431387);
-                        ExpedienteListItem item = (ExpedienteListItem) value;
+                        ExpedienteRow item = (ExpedienteRow) value;
                         // Status code "E01" marks an open file.
-                        if (G1.j_2.a(item.statusCode, "E01")) {
+                        if (G1.j_2.a(item.estado, "E01")) {
                             ComposeWidgetsKt.showCaption("Abierto", DebtScreens.greenColor, composer, 54, 0);
                         }
                         composer.p(false);
@@ -789,7 +789,7 @@ public final class DocumentScreenContent implements F1.e_2 {
                         // Only a count above zero adds a caption: 2 gives "2 no coinciden". Zero
                         // or a negative count adds nothing, so an item that is not "E01" and has
                         // no mismatches draws an empty column.
-                        int mismatches = item.mismatchCount;
+                        int mismatches = item.nmal;
                         if (mismatches > 0) {
                             ComposeWidgetsKt.showCaption(mismatches + " no coinciden", DebtScreens.redColor,
                                     composer, 48, 0);

@@ -443,7 +443,7 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
 
                     while (tabs.hasNext()) {
                         Pestana tab = (Pestana) tabs.next();
-                        Screen tabScreen = tab.screen;
+                        Screen tabScreen = tab.destino;
                         // An item is selected when its screen equals the payload screen, so at
                         // most the matching tabs are highlighted.
                         boolean selected = G1.Intrinsics.areEqual((Screen) payload, tabScreen);

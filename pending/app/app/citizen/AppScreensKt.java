@@ -951,7 +951,7 @@ public abstract class AppScreensKt {
                 J.d_2.e(homeEffect, composer, unit);
                 Entidad entity = e.getEntity();
                 UserInfo session = (UserInfo) e.user.getValue();
-                Tema currentTheme = (Tema) theme.getValue();
+                Summary currentTheme = (Summary) theme.getValue();
                 composer.Q(-1006809422);
                 // The three home actions are ViewModelActions selectors 9, 10 and 11, each rebuilt
                 // only on the vmBits test for e.

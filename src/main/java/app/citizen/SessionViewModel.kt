@@ -415,6 +415,14 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
     fun enterAsCitizen() {
         launch(SelectRoleTask(Role.CIUDADANIA, this))
     }
+    /** Entra como ciudadano en el ayuntamiento [m] elegido en la lista (MunicipalityPicker). */
+    fun selectMunicipality(m: Municipality, ctx: Context) = ActivityGate(this, ctx, m).invoke()
+
+    /** Quién ha entrado y, si lo tiene, su perfil de ciudadanía aquí (WelcomeScreen). */
+    val citizenSession: CitizenSession get() = company.value.let { c ->
+        CitizenSession(user.value?.nombre ?: c?.name,
+            c?.let { CitizenSession.Profile(entityConfig.value?.nombre ?: "", it.cif, it.company) })
+    }
 
     companion object {
         /** Datos de un ciudadano o sociedad, o null si no llegan. */

@@ -53,7 +53,7 @@ suspend fun loadDetail(destino: Any, api: ApiClient): Any {
                 optStringOrNull("fecha_indice", a),
                 optStringOrNull("clasificacion", a),
                 optStringOrNull("estado", a),
-                parseFirmas(a.optJSONArray("firmas")),
+                DocumentJsonParser.parseSignedDocuments(a.optJSONArray("firmas")),
                 a.optJSONArray("documentos")?.let { arr ->
                     (0 until arr.length()).map { i ->
                         val o = arr.getJSONObject(i)
@@ -67,7 +67,7 @@ suspend fun loadDetail(destino: Any, api: ApiClient): Any {
                             // `tiene_contenido` puede venir como entero 1/0 o como booleano.
                             o.optInt("tiene_contenido") == 1 || o.optBoolean("tiene_contenido"))
                     }
-                } ?: emptyList(),
+                } ?: emptyList<DocFila>(),
                 a.optInt("nmal"),
                 a.optInt("nfaltan")
             )
@@ -89,8 +89,8 @@ suspend fun loadDetail(destino: Any, api: ApiClient): Any {
                 optStringOrNull("estado_elaboracion", a),
                 optStringOrNull("organos", a),
                 optStringOrNull("csv", a),
-                sha256 = optStringOrNull("sha256", a),
-                parseFirmas(a.optJSONArray("firmas")),
+                optStringOrNull("sha256", a),
+                DocumentJsonParser.parseSignedDocuments(a.optJSONArray("firmas")),
                 a.optJSONArray("expedientes")?.let { arr ->
                     (0 until arr.length()).map { i ->
                         val o = arr.getJSONObject(i)
@@ -98,7 +98,7 @@ suspend fun loadDetail(destino: Any, api: ApiClient): Any {
                         // to the id.
                         Pair(o.optString("id"), optStringOrNull("numero", o) ?: o.optString("id"))
                     }
-                } ?: emptyList(),
+                } ?: emptyList<Pair<String, String>>(),
                 a.optBoolean("tiene_contenido")
             )
         }
