@@ -3,7 +3,7 @@
  * ComposableLambda to hand to real composables). new a_2(key, block, tracked) is
  * composableLambdaInstance(key, tracked, block); the block is wrapped (Block) so the runtime's calls
  * reach it with the composer bridge. f/e/d and invoke take any composer alias and pass the real one.
- * Also the object behind lambdas.ComposeSlot and slots.ComposeSlot.
+ * Also the object behind lambdas.ComposeSlot and slots.ComposeSlot, and cast to F1.e_2/F1.f/F1.g_2 (its f/e/d).
  */
 package R;
 
@@ -21,7 +21,7 @@ import runtime.ComposerBridge;
 
 public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        lambdas.ComposeSlot, slots.ComposeSlot {
+        lambdas.ComposeSlot, slots.ComposeSlot, F1.e_2, F1.f, F1.g_2 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {

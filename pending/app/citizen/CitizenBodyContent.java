@@ -227,7 +227,7 @@ public final class CitizenBodyContent implements F1.f {
             List jsonObjectList2 = CitizenScreensKt.toJsonObjectList(personaData.optJSONArray("convivientes"));
             if (!jsonObjectList2.isEmpty()) {
                 CitizenScreensKt.SectionTitle("Personas en su hoja padronal", composer, 6);
-                ComposeWidgetsKt.showCard(null, null, R.f.b(486763707, new CohabitantListContent(0, jsonObjectList2), composer), composer, 384, 3);
+                ComposeWidgetsKt.showCard(null, null, R.f.b(486763707, new DocumentScreenContent(2, jsonObjectList2), composer), composer, 384, 3);
             }
         }
         return s1.n_2.a;

@@ -897,7 +897,7 @@ public final class CitizenContentLambda implements F1.f {
             if (correo != null) {
                 composer.Q(-1625309204);
                 // Each action is rebuilt when composer.f reports a new handler or a new value.
-                // LabelContent shows that same value on the button, with variant 1 for mail and
+                // ActionButtons shows that same value on the button, with variant 1 for mail and
                 // variant 2 for phone.
                 boolean changedMail = composer.f(openContact) | composer.f(correo);
                 Object mailAction = composer.G();
@@ -908,7 +908,7 @@ public final class CitizenContentLambda implements F1.f {
                 F1.a_2 onMail = (F1.a_2) mailAction;
                 composer.p(false);
                 G.B1_2.g(onMail, null, false, null, null, null, null, null, null,
-                        R.f.b(517734632, new LabelContent(correo, 1), composer), composer, 805306368, 510);
+                        R.f.b(517734632, new ActionButtons(correo, 1), composer), composer, 805306368, 510);
             }
             composer.p(false);
             String telefono = (String) this.state;
@@ -923,7 +923,7 @@ public final class CitizenContentLambda implements F1.f {
                 F1.a_2 onPhone = (F1.a_2) phoneAction;
                 composer.p(false);
                 G.B1_2.g(onPhone, null, false, null, null, null, null, null, null,
-                        R.f.b(318390495, new LabelContent(telefono, 2), composer), composer, 805306368, 510);
+                        R.f.b(318390495, new ActionButtons(telefono, 2), composer), composer, 805306368, 510);
             }
         }
         return s1.n_2.a;
@@ -981,7 +981,7 @@ public final class CitizenContentLambda implements F1.f {
             CarpetaCiudadanaUi.showSection("Titularidad", R.f.b(612255915, new ScreenLambda(titular, 2, info), composer), composer, 54);
             CarpetaCiudadanaUi.showSection("Normativa", R.f.b(-1272739308, new RegulationContent(0, info), composer), composer, 54);
             String fechaHora = (String) this.state;
-            CarpetaCiudadanaUi.showSection("Fecha y hora oficial", R.f.b(66024115, new LabelContent(fechaHora, 3), composer), composer, 54);
+            CarpetaCiudadanaUi.showSection("Fecha y hora oficial", R.f.b(66024115, new ActionButtons(fechaHora, 3), composer), composer, 54);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(V.n_2.a, 4));
         }
         return s1.n_2.a;
@@ -1043,7 +1043,7 @@ public final class CitizenContentLambda implements F1.f {
                 F1.a_2 onSelect = (F1.a_2) it;
                 composer.p(false);
                 G.a1_2.b($this$NavigationBar, isSelected, onSelect, R.f.b(284766133, new CitizenRecordContent(2, pestana, isSelected), composer), null, false,
-                        R.f.b(-836776456, new NavigationLabelLambda(0, pestana), composer), false, null, null, composer, dirty & 0xe | 0x180c00);
+                        R.f.b(-836776456, new DocumentScreenContent(0, pestana), composer), false, null, null, composer, dirty & 0xe | 0x180c00);
             }
         }
         return s1.n_2.a;

@@ -1,6 +1,6 @@
 /*
  * Draws one of three contents chosen by mode: 0 a tab icon from a Pestana, 1 a column of labeled
- * rows from a JSONObject record, any other value an icon from a NavigationItem. The untyped data
+ * rows from a JSONObject record, any other value an icon from a Pestana. The untyped data
  * field is cast per mode, so a mode paired with the wrong data type fails with a
  * ClassCastException inside f.
  */
@@ -94,7 +94,7 @@ public final class CitizenRecordContent implements F1.e_2 {
             default: {
                 J.p_2 cs = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && cs.x()) { cs.L(); } else {
-                    NavigationItem tab = (NavigationItem) data;
+                    Pestana tab = (Pestana) data;
                     G.B0_2.a(this.isActive ? tab.iconoSel : tab.icono, null, null, 0L, cs, 48, 12);
                 }
                 return s1.n_2.a;

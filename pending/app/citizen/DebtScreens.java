@@ -41,7 +41,7 @@ public abstract class DebtScreens {
 
     /**
      * Lays out a padded column of rounded cards, one per ModuleItem, spaced 10 apart. A card click
-     * hands that item to ir through ItemClickLambda. Every element of items is cast to ModuleItem,
+     * hands that item to ir through TaskAction kind 5. Every element of items is cast to ModuleItem,
      * so any other element type throws ClassCastException during the loop.
      */
     public static final void showItems(ArrayList items, F1.c_2 ir, J.p_2 $composer, int $changed) {
@@ -112,7 +112,7 @@ public abstract class DebtScreens {
                 boolean zChangedInstance = ($dirty & 112) == 32 | $composer.h(item);
                 Object onClick = $composer.G();
                 if (zChangedInstance || onClick == J.l_2.a) {
-                    onClick = new ItemClickLambda(ir, 5, item);
+                    onClick = new TaskAction(ir, 5, item);
                     $composer.a0(onClick);
                 }
                 F1.a_2 onClickAction = (F1.a_2) onClick;
@@ -173,7 +173,7 @@ public abstract class DebtScreens {
         // 2|16|128|1024|24576|65536 = 91282, and 91282 & 74899 = 74898, so the body is skipped if
         // x() is true.
         if (($dirty & 74899) != 74898 || !$composer.x()) {
-            headerContent = DebtScreensSingletons.a;
+            headerContent = MiscLambdas.emptyContent;
             Object[] inputs = new Object[0];
             $composer.Q(1149292327);
             // Only initialQuery bits equal to 32 rebuild the InitialQueryState initializer.

@@ -31,7 +31,7 @@ public final class DocumentScreenContent implements F1.e_2 {
      */
     public final int kind;
     /**
-     * The data the chosen case draws; its required type depends on kind, e.g. TabellaTitoli for 0,
+     * The data the chosen case draws; its required type depends on kind, e.g. PestanaCompacta for 0,
      * PdfFileInfo for 1, an ArrayList of JSONObject for 2, UserInfo for 3. Only case 3 tests it
      * for null; every other case dereferences it directly.
      */
@@ -65,15 +65,15 @@ public final class DocumentScreenContent implements F1.e_2 {
         switch (kind) {
             case 0:
                 {
-                    // Draws TabellaTitoli.document as one text. The style is field o of the G.N2
+                    // Draws the tab label PestanaCompacta.texto as one text. The style is field o of the G.N2
                     // value read through G.O2.a, which case 9 names typographyLocal. Case 4 makes
-                    // the identical call for BundledDoc.document.
+                    // the identical call for Pestana.texto.
                     J.p_2 composer = (J.p_2) arg1;
                     // Nothing changed and the composer may skip: keep the previous output.
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        G.F2.b(((TabellaTitoli) value).document, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        G.F2.b(((PestanaCompacta) value).texto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, ((G.N2) composer.k(G.O2.a)).o, composer, 0, 3456, 53246);
                     }
                     return unit;
@@ -346,7 +346,7 @@ public final class DocumentScreenContent implements F1.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        G.F2.b(((BundledDoc) value).document, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        G.F2.b(((Pestana) value).texto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, ((G.N2) composer.k(G.O2.a)).o, composer, 0, 3456, 53246);
                     }
                     return unit;

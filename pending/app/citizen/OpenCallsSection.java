@@ -29,7 +29,7 @@ public final class OpenCallsSection implements Function3 {
     public final F1.c_2 onDetail;
     public final Function2 opener;
     /**
-     * Picks the enabled action for an open call the user may apply to: true builds an ApplyAction
+     * Picks the enabled action for an open call the user may apply to: true builds a TaskAction (kind 11)
      * with onApply, false a NavigationAction with onDetail.
      */
     public final boolean useApplyAction;
@@ -148,7 +148,7 @@ public final class OpenCallsSection implements Function3 {
                 J.d_2.P(t0.j_2.c, composer, rowModifier);
                 composer.Q(1869670103);
                 // The bases button depends only on the call's bases flag, so it also appears for
-                // closed calls and for calls the user already applied to; its TaskAction gets
+                // closed calls and for calls the user already applied to; its DocumentLinkAction (kind 11) gets
                 // opener and the call.
                 if (call.optBoolean("bases")) {
                     composer.Q(1869671262);
@@ -156,7 +156,7 @@ public final class OpenCallsSection implements Function3 {
                     boolean changedBases = composer.f(opener) | composer.h(call);
                     Object basesAction = composer.G();
                     if (changedBases || basesAction == empty) {
-                        basesAction = new TaskAction(11, opener, call);
+                        basesAction = new DocumentLinkAction(11, (functions.TwoArgFunction) opener, call);
                         composer.a0(basesAction);
                     }
                     Function0 onBases = (Function0) basesAction;
@@ -181,7 +181,7 @@ public final class OpenCallsSection implements Function3 {
                         boolean changedApply = composer.f(onApply) | composer.h(call);
                         Object applyAction = composer.G();
                         if (changedApply || applyAction == empty) {
-                            applyAction = new ApplyAction(onApply, 11, call);
+                            applyAction = new TaskAction(onApply, 11, call);
                             composer.a0(applyAction);
                         }
                         Function0 onApplyClick = (Function0) applyAction;

@@ -852,7 +852,7 @@ public abstract class PortalHelpers {
 
     public static final void PrivacyPrompt(JSONObject portalData, TwoArgFunction abrir, OneArgFunction web,
             Composer composer, int changed) {
-        // Shows a screen with `ButtonStyles.privacyHeader` as its header and privacy content built
+        // Shows a screen with `ButtonStyles.appointmentsLambda` as its header and privacy content built
         // from `web`, `portalData`, a remembered callback and `abrir`.
         composer.startRestartGroup(1877613049);
         int dirty;
@@ -882,7 +882,7 @@ public abstract class PortalHelpers {
             composer.end(false);
             // The content lambda is remembered under a fixed key and captures the current
             // arguments and the remembered callback.
-            CarpetaCiudadanaUi.showSplitContent(ButtonStyles.privacyHeader, ComposableLambdas.remember(918710997,
+            CarpetaCiudadanaUi.showSplitContent(ButtonStyles.appointmentsLambda, ComposableLambdas.remember(918710997,
                     new PrivacyContent(web, portalData, leerPteVisto, abrir, 2), composer), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1022,7 +1022,7 @@ public abstract class PortalHelpers {
 
     public static final void OpenWebPage(JSONObject portalData, F1.e_2 abrir, F1.a_2 nuevaWeb,
             Composer composer, int changed) {
-        // Shows a screen with `ButtonStyles.webHeader` as its header and content built from
+        // Shows a screen with `ButtonStyles.capitalGainsTaxLambda` as its header and content built from
         // `nuevaWeb`, `portalData` and `abrir`.
         composer.startRestartGroup(-1303691464);
         int dirty;
@@ -1040,7 +1040,7 @@ public abstract class PortalHelpers {
         } else {
             // The content lambda is remembered under a fixed key and captures the three current
             // arguments.
-            CarpetaCiudadanaUi.showSplitContent(ButtonStyles.webHeader, ComposableLambdas.remember(398644444,
+            CarpetaCiudadanaUi.showSplitContent(ButtonStyles.capitalGainsTaxLambda, ComposableLambdas.remember(398644444,
                     new CitizenContentLambda(nuevaWeb, portalData, abrir), composer), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();

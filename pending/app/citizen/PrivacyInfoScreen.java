@@ -2,7 +2,7 @@
  * Builds the notice screen in two layers: a non-zero kind calls CarpetaCiudadanaUi.showSection
  * with a new instance of this class set to kind 0, and that kind-0 instance draws the content
  * itself. content supplies the notice text under the "texto" key, and onAccept is wrapped in a
- * CallbackAction for the accept button. The checkbox value lives in a J.d0_2 state kept by the
+ * ActionCallback (kind 2) for the accept button. The checkbox value lives in a J.d0_2 state kept by the
  * composer, and that one state feeds both the checkbox and the button.
  */
 package app.citizen;
@@ -120,14 +120,14 @@ public final class PrivacyInfoScreen implements Function3 {
                     // not only on first use, so a new onAccept passed to this screen is never
                     // called through an action that holds the old one.
                     if (changed || rememberedAction == emptyDelegate) {
-                        rememberedAction = new CallbackAction(2, onAccept);
+                        rememberedAction = new ActionCallback(2, onAccept);
                         cp2.a0(rememberedAction);
                     }
                     Function0 acceptAction = (Function0) rememberedAction;
                     cp2.p(false);
                     // The current checkbox value goes to the button alongside the action; it is
                     // the same value that G.E.a shows.
-                    G.B1_2.a(acceptAction, androidx.compose.foundation.layout.c_2.a, (Boolean) checkedState.getValue(), w.e_2.b(12), null, null, null, null, null, ButtonContents.acceptContent, cp2, 805306416, 496);
+                    G.B1_2.a(acceptAction, androidx.compose.foundation.layout.c_2.a, (Boolean) checkedState.getValue(), w.e_2.b(12), null, null, null, null, null, ButtonStyles.enterEmployeeHeadquartersButtonLambda, cp2, 805306416, 496);
                 }
                 return Unit.INSTANCE;
             default:

@@ -34,7 +34,7 @@ public final class PropertyTaxScreen implements F1.f {
     public final F1.e_2 downloader;
     /**
      * A J.d0_2 holding the expanded year as an Integer in mode 0. In mode 1 it is an F1.c_2
-     * handed, together with each history entry, to a CallbackAction.
+     * handed, together with each history entry, to a JsonValueAction (kind 3).
      */
     public final Object state;
 
@@ -379,7 +379,7 @@ public final class PropertyTaxScreen implements F1.f {
                         boolean selectChanged = composer.f(onSelect) | composer.h(entry);
                         Object select = composer.G();
                         if (selectChanged || select == empty) {
-                            select = new CallbackAction(3, onSelect, entry);
+                            select = new JsonValueAction(3, onSelect, entry);
                             composer.a0(select);
                         }
                         F1.a_2 onClick = (F1.a_2) select;

@@ -443,7 +443,7 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
 
                     while (tabs.hasNext()) {
                         Pestana tab = (Pestana) tabs.next();
-                        Screen tabScreen = tab.screen;
+                        Screen tabScreen = tab.destino;
                         // An item is selected when its screen equals the payload screen, so at
                         // most the matching tabs are highlighted.
                         boolean selected = G1.Intrinsics.areEqual((Screen) payload, tabScreen);
@@ -464,7 +464,7 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
                         // Only the scope bits of the mask (changed & 14) are passed on, combined
                         // with fixed flags. The icon and label lambdas receive the tab, and the
                         // icon lambda also receives its selected state.
-                        G.NavigationBarKt.NavigationBarItem(scope, selected, onClick, R.ComposableLambdas.composableLambda(-140086144, new CitizenRecordContent(0, tab, selected), composer), null, false, R.ComposableLambdas.composableLambda(-548168035, new ItemLambda(4, tab), composer), false, null, null, composer, (changed & 14) | 1575936);
+                        G.NavigationBarKt.NavigationBarItem(scope, selected, onClick, R.ComposableLambdas.composableLambda(-140086144, new CitizenRecordContent(0, tab, selected), composer), null, false, R.ComposableLambdas.composableLambda(-548168035, new DocumentScreenContent(4, tab), composer), false, null, null, composer, (changed & 14) | 1575936);
 
                     }
                 } else {
@@ -567,7 +567,7 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
                         F1.ZeroArgFunction onClick = (F1.ZeroArgFunction) clickRemembered;
                         composer.endGroup(false);
                         // The button text is drawn by a TextLambda built with the label.
-                        G.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, R.ComposableLambdas.composableLambda(1155415647, new TextLambda(label, 7), composer), composer, 805306368, 510);
+                        G.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, R.ComposableLambdas.composableLambda(1155415647, new ActionButtons(label, 7), composer), composer, 805306368, 510);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -705,11 +705,9 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
                     // for a blank query and " encontrados" otherwise. For example, a count of 12
                     // with a blank query gives formatCount(12) followed by " en total".
                     if (blankQuery) {
-                        Object formatter = DocumentFormat.INSTANCE;
                         countText = DocumentFormat.formatCount(count.getIntValue());
                         suffix = " en total";
                     } else {
-                        Object formatter = DocumentFormat.INSTANCE;
                         countText = DocumentFormat.formatCount(count.getIntValue());
                         suffix = " encontrados";
                     }

@@ -1,6 +1,6 @@
 /*
  * A three-argument callback that receives a JSONObject and a composer and shows a screen whose
- * body is a SectionBodyLambda built from the stored title, the received JSON and the stored view
+ * body is an ExpedienteContent built from the stored title, the received JSON and the stored view
  * model. kind 0 and every other kind differ only in the R.f.b key and the body kind they create.
  */
 package app.citizen;
@@ -30,7 +30,7 @@ public final class SectionHeaderLambda implements F1.f {
                 String title = this.title;
                 // The body lambda is wrapped by R.f.b with a fixed integer key and the composer,
                 // then passed to CitizenScreensKt.CenteredColumn with flags 6.
-                CitizenScreensKt.CenteredColumn(R.f.b(347230975, new SectionBodyLambda(0, title, json, viewModel), composer), composer, 6);
+                CitizenScreensKt.CenteredColumn(R.f.b(347230975, new ExpedienteContent(0, title, json, viewModel), composer), composer, 6);
                 return s1.n_2.a;
             }
             default: {
@@ -42,7 +42,7 @@ public final class SectionHeaderLambda implements F1.f {
                 String title = this.title;
                 // Same sequence as kind 0, but with body kind 1 and a different key, so the same
                 // JSON and title produce the other section body.
-                CitizenScreensKt.CenteredColumn(R.f.b(769439403, new SectionBodyLambda(1, title, json, viewModel), composer), composer, 6);
+                CitizenScreensKt.CenteredColumn(R.f.b(769439403, new ExpedienteContent(1, title, json, viewModel), composer), composer, 6);
                 return s1.n_2.a;
             }
         }

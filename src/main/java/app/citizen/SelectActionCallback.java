@@ -6,7 +6,6 @@
  */
 package app.citizen;
 
-import java.util.List;
 
 public final class SelectActionCallback implements F1.a_2 {
     public final F1.c_2 callback;
@@ -33,7 +32,6 @@ public final class SelectActionCallback implements F1.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.g(this.message);
-                List options = SelectOptions.items;
                 this.valueState.setValue(Boolean.FALSE);
                 break;
             default:
