@@ -1,21 +1,22 @@
 /*
- * Fetches the detail sheet for a navigation target and maps the JSON reply into one of three model
- * types, choosing the endpoint by the target's runtime type. A RecordRef reads a table row with
- * its labelled fields and attached files. An ExpedienteId reads a case file with its signatures
- * and documents. Any other value is treated as a Document. Optional keys go through
- * optStringOrNull, and arrays that are absent become empty lists.
+ * Fetches the detail sheet for a navigation target and maps the JSON reply into its model type,
+ * choosing the endpoint by the target's runtime type. A RecordRef reads a table row with its
+ * labelled fields and attached files. An ExpedienteId reads a case file with its signatures and
+ * documents. A HabitanteNia reads a resident with the staff's permissions, and a ThirdPartyRef a
+ * taxpayer with its debts, each as a pair. Any other value is treated as a Document. Optional
+ * keys go through optStringOrNull, and arrays that are absent become empty lists.
  */
 package app.citizen
 
 import java.net.URLEncoder
 
 /**
- * Carga la ficha de detalle del destino: una fila de tabla, un expediente o un
- * documento.
+ * Carga la ficha de detalle del destino: una fila de tabla, un expediente, un
+ * habitante, un contribuyente o un documento.
  */
 suspend fun loadDetail(destino: Any, api: ApiClient): Any {
-    // The else branch casts to Document, so a target that is neither RecordRef nor ExpedienteId
-    // must be a Document, or the cast throws ClassCastException.
+    // The else branch casts to Document, so a target of none of the other types must be a
+    // Document, or the cast throws ClassCastException.
     return when (destino) {
         is RecordRef -> {
             val agg = api.getJson("/api/app/tablas/" + destino.table + "/filas/" + destino.row)
@@ -53,7 +54,7 @@ suspend fun loadDetail(destino: Any, api: ApiClient): Any {
                 optStringOrNull("fecha_indice", a),
                 optStringOrNull("clasificacion", a),
                 optStringOrNull("estado", a),
-                parseFirmas(a.optJSONArray("firmas")),
+                DocumentJsonParser.parseSignedDocuments(a.optJSONArray("firmas")),
                 a.optJSONArray("documentos")?.let { arr ->
                     (0 until arr.length()).map { i ->
                         val o = arr.getJSONObject(i)
@@ -67,10 +68,22 @@ suspend fun loadDetail(destino: Any, api: ApiClient): Any {
                             // `tiene_contenido` puede venir como entero 1/0 o como booleano.
                             o.optInt("tiene_contenido") == 1 || o.optBoolean("tiene_contenido"))
                     }
-                } ?: emptyList(),
+                } ?: emptyList<DocFila>(),
                 a.optInt("nmal"),
                 a.optInt("nfaltan")
             )
+        }
+        is HabitanteNia -> {
+            // A resident's census sheet (padrón); its "permisos" object says whether the signed-in
+            // staff may issue certificates ("certificado"), and is null when absent.
+            val h = api.getJson("/api/padron/habitantes/" + URLEncoder.encode(destino.nia, "UTF-8"))
+            s1.g_2(h, h.optJSONObject("permisos"))
+        }
+        is ThirdPartyRef -> {
+            // A taxpayer's fiscal card with its debts ("deudas"); a missing array gives no debts.
+            val t = api.getJson("/api/tributaria/contribuyentes/" + destino.id)
+            val d = t.optJSONArray("deudas")
+            s1.g_2(t, if (d == null) emptyList() else (0 until d.length()).map { d.getJSONObject(it) })
         }
         else -> {
             // The document id is encoded the same way. Here tiene_contenido is read only through
@@ -89,8 +102,8 @@ suspend fun loadDetail(destino: Any, api: ApiClient): Any {
                 optStringOrNull("estado_elaboracion", a),
                 optStringOrNull("organos", a),
                 optStringOrNull("csv", a),
-                sha256 = optStringOrNull("sha256", a),
-                parseFirmas(a.optJSONArray("firmas")),
+                optStringOrNull("sha256", a),
+                DocumentJsonParser.parseSignedDocuments(a.optJSONArray("firmas")),
                 a.optJSONArray("expedientes")?.let { arr ->
                     (0 until arr.length()).map { i ->
                         val o = arr.getJSONObject(i)
@@ -98,7 +111,7 @@ suspend fun loadDetail(destino: Any, api: ApiClient): Any {
                         // to the id.
                         Pair(o.optString("id"), optStringOrNull("numero", o) ?: o.optString("id"))
                     }
-                } ?: emptyList(),
+                } ?: emptyList<Pair<String, String>>(),
                 a.optBoolean("tiene_contenido")
             )
         }

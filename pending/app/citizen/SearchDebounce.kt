@@ -29,7 +29,8 @@ suspend fun searchDebounced(
         // The query is read again after the delay, so the search uses text typed during the wait.
         // A coroutine cancelled during the delay sends no request.
         val r = api.getJson("/api/buscar?q=" + URLEncoder.encode(qq.value.trim(), "UTF-8"))
-        setRes(parseSearchResults(r))
+        @Suppress("UNCHECKED_CAST")
+        setRes(DocumentJsonParser.parseSearchResults(r) as List<Resultado?>)
     } catch (e: Throwable) {
         session.setError(e.message)
     }

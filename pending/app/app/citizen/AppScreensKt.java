@@ -859,7 +859,7 @@ public abstract class AppScreensKt {
             composer.Q(508572839);
             Object cachedSnackbar = composer.G();
             if (cachedSnackbar == empty) {
-                // The snackbar host is created once and kept, so messages shown by MessageEffect
+                // The snackbar host is created once and kept, so messages shown by SessionRefresh
                 // go to the same host across passes.
                 cachedSnackbar = new G.a2_2();
                 composer.a0(cachedSnackbar);
@@ -868,12 +868,12 @@ public abstract class AppScreensKt {
             composer.p(false);
             String message = e.getMessage();
             composer.Q(508574819);
-            // messageInvalid uses the vmBits test and the local one; it rebuilds MessageEffect
+            // messageInvalid uses the vmBits test and the local one; it rebuilds SessionRefresh
             // only when e changes.
             int messageInvalid = vmBits != 4 && ((dirty & 8) == 0 || !composer.h(e)) ? 0 : one;
             Object cachedEffect = composer.G();
             if (messageInvalid != 0 || cachedEffect == empty) {
-                cachedEffect = new MessageEffect(e, snackbarHost, null);
+                cachedEffect = new SessionRefresh(e, snackbarHost.real);
                 composer.a0(cachedEffect);
             }
             F1.e_2 messageEffect = (F1.e_2) cachedEffect;
@@ -885,7 +885,7 @@ public abstract class AppScreensKt {
             // MainContent receives e, the top screen, cambiarCapturas and context. The final
             // 805309872 accompanies these slots.
             G.I1_2.a(null, R.f.b(1007510577, new DocumentScreenContent2(e, screen, atRoot), composer), R.f.b(-1433111182, new DocumentScreenContent2(atRoot, screen, e), composer),
-                    R.f.b(421234355, new SnackbarContent(snackbarHost, 1), composer), null, 0, ((G.N_2) composer.k(G.P_2.a)).n, 0L, null,
+                    R.f.b(421234355, new FooterContent(snackbarHost, 1), composer), null, 0, ((G.N_2) composer.k(G.P_2.a)).n, 0L, null,
                     R.f.b(1722062524, new MainContent(e, screen, cambiarCapturas, context), composer), composer, 805309872);
         }
         J.s0_2 scope = composer.r();
@@ -939,9 +939,9 @@ public abstract class AppScreensKt {
                 boolean effectInvalid = clientChanged | (vmBits == 4 || (dirtyFlags & 8) != 0 && composer.h(e));
                 Object cachedEffect = composer.G();
                 if (effectInvalid || cachedEffect == empty) {
-                    // HomeEffect receives client, the theme holder and e, and is rebuilt when
+                    // FetchSummary receives client, the theme holder and e, and is rebuilt when
                     // client or e compares different.
-                    cachedEffect = new HomeEffect(client, theme, e, null);
+                    cachedEffect = new FetchSummary(client, theme, e);
                     composer.a0(cachedEffect);
                 }
                 F1.e_2 homeEffect = (F1.e_2) cachedEffect;
@@ -981,8 +981,9 @@ public abstract class AppScreensKt {
                 }
                 F1.a_2 thirdAction = (F1.a_2) cachedThird;
                 composer.p(false);
-                // HomeSlot selector 1 binds e for the slot passed into HomePanels.Home.
-                R.a_2 homeSlot = R.f.b(-545378956, new HomeSlot(e, 1), composer);
+                // MenuContent selector 1 (the module cards) binds e for the slot passed into
+                // HomePanels.Home.
+                R.a_2 homeSlot = R.f.b(-545378956, new MenuContent(e, 1), composer);
                 composer.Q(-1006800698);
                 int openInvalid = vmBits != 4 && ((8 & dirtyFlags) == 0 || !composer.h(e)) ? 0 : 1;
                 Object cachedOpen = composer.G();
@@ -1001,10 +1002,10 @@ public abstract class AppScreensKt {
                 composer.Q(-1006794707);
                 boolean clientChanged = composer.h(client);
                 Object cachedSearch = composer.G();
-                // PadronSearch depends only on client, so the same search object stays in use
+                // searchResidents depends only on client, so the same search object stays in use
                 // until the client changes.
                 if (clientChanged || cachedSearch == empty) {
-                    cachedSearch = new PadronSearch(client, null);
+                    cachedSearch = (F1.e_2) (q, c) -> ResidentSearchKt.searchResidents(client, (String) q, (w1.d_2) c);
                     composer.a0(cachedSearch);
                 }
                 F1.e_2 search = (F1.e_2) cachedSearch;
@@ -1021,7 +1022,7 @@ public abstract class AppScreensKt {
                 boolean loadInvalid = composer.h(client) | ((dirtyFlags & 0x70) == 32 || (dirtyFlags & 0x40) != 0 && composer.h(screen));
                 Object cachedLoad = composer.G();
                 if (loadInvalid || cachedLoad == empty) {
-                    cachedLoad = new DetailLoader(client, screen, null, 5);
+                    cachedLoad = (F1.c_2) c -> DetailLoaderKt.loadDetail(screen, client, (w1.d_2) c);
                     composer.a0(cachedLoad);
                 }
                 F1.c_2 load = (F1.c_2) cachedLoad;
@@ -1036,7 +1037,7 @@ public abstract class AppScreensKt {
                 boolean clientChanged = composer.h(client);
                 Object cachedSearch = composer.G();
                 if (clientChanged || cachedSearch == empty) {
-                    cachedSearch = new TaxpayerSearch(client, null);
+                    cachedSearch = new TaxpayerSearch(client);
                     composer.a0(cachedSearch);
                 }
                 F1.e_2 search = (F1.e_2) cachedSearch;
@@ -1051,9 +1052,9 @@ public abstract class AppScreensKt {
                 boolean loadInvalid = composer.h(client) | ((dirtyFlags & 0x70) == 32 || (dirtyFlags & 0x40) != 0 && composer.h(screen));
                 Object cachedLoad = composer.G();
                 if (loadInvalid || cachedLoad == empty) {
-                    // DetailLoader selector 4 serves contribuyentes, and selector 5 above serves
-                    // habitantes.
-                    cachedLoad = new DetailLoader(client, screen, null, 4);
+                    // loadDetail serves contribuyentes here and habitantes above, by the screen's
+                    // type.
+                    cachedLoad = (F1.c_2) c -> DetailLoaderKt.loadDetail(screen, client, (w1.d_2) c);
                     composer.a0(cachedLoad);
                 }
                 F1.c_2 load = (F1.c_2) cachedLoad;
@@ -1083,9 +1084,9 @@ public abstract class AppScreensKt {
                 boolean loadInvalid = composer.h(client) | ((dirtyFlags & 0x70) == 32 || (dirtyFlags & 0x40) != 0 && composer.h(screen));
                 Object cachedLoad = composer.G();
                 if (loadInvalid || cachedLoad == empty) {
-                    // Catastro holders load through RecordLoader selector 4, keyed below by the
+                    // Catastro holders load through TitularDetailTask, keyed below by the
                     // holder id.
-                    cachedLoad = new RecordLoader(client, screen, null, 4);
+                    cachedLoad = new TitularDetailTask(client, (HolderRef) screen);
                     composer.a0(cachedLoad);
                 }
                 F1.c_2 load = (F1.c_2) cachedLoad;
@@ -1098,9 +1099,9 @@ public abstract class AppScreensKt {
                 boolean clientChanged = composer.h(client);
                 Object cachedSearch = composer.G();
                 if (clientChanged || cachedSearch == empty) {
-                    // PagedSearch selector 0 backs the expedientes list and selector 1 the
+                    // RemoteQueries.expedientes backs the expedientes list and .documentos the
                     // documentos list, both rebuilt only on a client change.
-                    cachedSearch = new PagedSearch(client, null, 0);
+                    cachedSearch = (F1.f) (q, p, c) -> new RemoteQueries(client).expedientes((String) q, (Integer) p, (w1.d_2) c);
                     composer.a0(cachedSearch);
                 }
                 F1.f search = (F1.f) cachedSearch;
@@ -1116,7 +1117,7 @@ public abstract class AppScreensKt {
                 boolean clientChanged = composer.h(client);
                 Object cachedSearch = composer.G();
                 if (clientChanged || cachedSearch == empty) {
-                    cachedSearch = new PagedSearch(client, null, 1);
+                    cachedSearch = (F1.f) (q, p, c) -> new RemoteQueries(client).documentos((String) q, (Integer) p, (w1.d_2) c);
                     composer.a0(cachedSearch);
                 }
                 F1.f search = (F1.f) cachedSearch;
@@ -1130,9 +1131,9 @@ public abstract class AppScreensKt {
                 boolean clientChanged = composer.h(client);
                 Object cachedLoad = composer.G();
                 if (clientChanged || cachedLoad == empty) {
-                    // This two-argument RecordLoader takes no screen, as the table list does not
+                    // TablesTask takes no screen, as the table list does not
                     // depend on a selected entry.
-                    cachedLoad = new RecordLoader(client, null);
+                    cachedLoad = new TablesTask(client);
                     composer.a0(cachedLoad);
                 }
                 F1.c_2 load = (F1.c_2) cachedLoad;
@@ -1170,7 +1171,7 @@ public abstract class AppScreensKt {
                 if (searchInvalid || cachedSearch == empty) {
                     // TableSearch binds client and the table screen, and is rebuilt under the same
                     // client-or-screen test as the loaders.
-                    cachedSearch = new TableSearch(client, screen, null);
+                    cachedSearch = new TableSearch(client, table);
                     composer.a0(cachedSearch);
                 }
                 F1.f search = (F1.f) cachedSearch;
@@ -1186,10 +1187,10 @@ public abstract class AppScreensKt {
                 boolean loadInvalid = composer.h(client) | ((dirtyFlags & 0x70) == 32 || (dirtyFlags & 0x40) != 0 && composer.h(screen));
                 Object cachedLoad = composer.G();
                 if (loadInvalid || cachedLoad == empty) {
-                    // ItemLoader selectors 0, 1 and 2 serve RecordRef, ExpedienteId and Document.
+                    // loadDetail serves RecordRef, ExpedienteId and Document by the screen's type.
                     // Each is keyed by the screen object, so a different screen resets its
                     // holders.
-                    cachedLoad = new ItemLoader(client, screen, null, 0);
+                    cachedLoad = (F1.c_2) c -> DetailLoaderKt.loadDetail(screen, client, (w1.d_2) c);
                     composer.a0(cachedLoad);
                 }
                 F1.c_2 load = (F1.c_2) cachedLoad;
@@ -1202,7 +1203,7 @@ public abstract class AppScreensKt {
                 boolean loadInvalid = composer.h(client) | ((dirtyFlags & 0x70) == 32 || (dirtyFlags & 0x40) != 0 && composer.h(screen));
                 Object cachedLoad = composer.G();
                 if (loadInvalid || cachedLoad == empty) {
-                    cachedLoad = new ItemLoader(client, screen, null, 1);
+                    cachedLoad = (F1.c_2) c -> DetailLoaderKt.loadDetail(screen, client, (w1.d_2) c);
                     composer.a0(cachedLoad);
                 }
                 F1.c_2 load = (F1.c_2) cachedLoad;
@@ -1215,7 +1216,7 @@ public abstract class AppScreensKt {
                 boolean loadInvalid = composer.h(client) | ((dirtyFlags & 0x70) == 32 || (dirtyFlags & 0x40) != 0 && composer.h(screen));
                 Object cachedLoad = composer.G();
                 if (loadInvalid || cachedLoad == empty) {
-                    cachedLoad = new ItemLoader(client, screen, null, 2);
+                    cachedLoad = (F1.c_2) c -> DetailLoaderKt.loadDetail(screen, client, (w1.d_2) c);
                     composer.a0(cachedLoad);
                 }
                 F1.c_2 load = (F1.c_2) cachedLoad;
@@ -1254,7 +1255,7 @@ public abstract class AppScreensKt {
                 composer.Q(-1006663699);
                 Object cachedResults = composer.G();
                 // Results start null and stay null until something writes to the holder; only
-                // GlobalSearchEffect receives it.
+                // searchDebounced receives it.
                 if (cachedResults == empty) {
                     cachedResults = J.d_2.I(null, policy);
                     composer.a0(cachedResults);
@@ -1268,9 +1269,9 @@ public abstract class AppScreensKt {
                 boolean effectInvalid = clientChanged | (vmBits == 4 || (dirtyFlags & 8) != 0 && composer.h(e));
                 Object cachedEffect = composer.G();
                 if (effectInvalid || cachedEffect == empty) {
-                    // GlobalSearchEffect receives the query and results holders, client and e, and
+                    // searchDebounced receives the query and results holders, client and e, and
                     // is rebuilt when client or e compares different.
-                    GlobalSearchEffect searchEffect = new GlobalSearchEffect(query, results, client, e, null);
+                    F1.e_2 searchEffect = (s, c) -> SearchDebounceKt.searchDebounced((androidx.compose.runtime.State) query, results.component2(), client, e, (w1.d_2) c);
                     composer.a0(searchEffect);
                     cachedEffect = searchEffect;
                 }

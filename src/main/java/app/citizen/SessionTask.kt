@@ -7,6 +7,8 @@
 package app.citizen
 
 import android.app.Activity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -133,16 +135,20 @@ class ClockInTask(
 class TitularDetailTask(
     private val api: ApiClient,
     private val item: HolderRef,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? =
+) : F1.c_2 {
+    suspend operator fun invoke(): Any? =
         api.getJsonObject("/api/catastro/titular/" + item.id)
+
+    /** The load (continuation) the staff holder screen hands to ValueOrPlaceholder. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }
 
 /** Lista de tablas disponibles en la aplicación. */
 class TablesTask(
     private val api: ApiClient,
-) : suspend () -> List<TableInfo> {
-    override suspend fun invoke(): List<TableInfo> {
+) : F1.c_2 {
+    suspend operator fun invoke(): List<TableInfo> {
         val array = api.getJsonArray("/api/app/tablas") as JSONArray
         return (0 until array.length()).map { i ->
             val t = array.getJSONObject(i)
@@ -150,4 +156,8 @@ class TablesTask(
             TableInfo(t.optInt("id"), t.optInt("filas"), t.optString("nombre"), t.optString("tipo"))
         }
     }
+
+    /** The load (continuation) the staff "Registro y tablas" screen hands to ValueOrPlaceholder. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<List<TableInfo>>)
 }
