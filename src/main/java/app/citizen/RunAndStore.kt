@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class RunAndStore(private val action: suspend () -> Any?, private val result: MutableState<Any?>, private val error: MutableState<String?>) : F1.e_2 {
+class RunAndStore(private val action: suspend () -> Any?, private val result: MutableState<Any?>, private val error: MutableState<in String?>) : F1.e_2 {
     suspend operator fun invoke() {
         runCatching { action() }.onSuccess { result.value = it }.onFailure { error.value = it.message }
     }
