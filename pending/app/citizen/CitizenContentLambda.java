@@ -17,7 +17,7 @@ import foundation.BorderModifierNodeElement;
 import layout.FillElement;
 
 import app.search.ui.ComposeSearchSupport;
-import app.search.ui.DocumentSupport;
+import browse.DocumentViewers;
 import app.search.ui.JsonHelpers;
 
 import java.io.File;
@@ -281,16 +281,16 @@ public final class CitizenContentLambda implements F1.f {
                     composer.Q(-1028308740);
                     ViewerRequest solicitud = (ViewerRequest) pantalla;
                     // A request counts as a PDF when its mime is exactly "application/pdf" or when
-                    // C1.i_2.R of the file equals "pdf" ignoring case. PDFs go to showFile, and
-                    // everything else goes to showFileWithMime with the request's mime.
+                    // C1.i_2.R of the file equals "pdf" ignoring case. PDFs go to PdfViewer, and
+                    // everything else goes to GenericViewer with the request's mime.
                     boolean isPdfMime = G1.j_2.a(solicitud.mime, "application/pdf");
                     File file = solicitud.file;
                     if (!isPdfMime && !C1.i_2.R(file).equalsIgnoreCase("pdf")) {
                         composer.Q(-1028305144);
-                        DocumentSupport.showFileWithMime(file, solicitud.mime, composer, 0);
+                        DocumentViewers.GenericViewer(file, solicitud.mime, composer, 0);
                     } else {
                         composer.Q(-1028306118);
-                        DocumentSupport.showFile(file, composer, 0);
+                        DocumentViewers.PdfViewer(file, composer, 0);
                     }
                     // The first p(false) closes whichever inner key was opened above, and the
                     // second closes the key of the ViewerRequest branch.

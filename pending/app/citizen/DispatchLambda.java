@@ -1,7 +1,7 @@
 /*
  * A single callable that stands in for many different screen calls. kind picks which
  * CarpetaCiudadanaUi, CitizenScreensKt, PortalHelpers, ResultKt, ComposeSearchSupport or
- * SearchFileUi function f invokes. first and second carry that function's two argument values and
+ * DocumentViewers function f invokes. first and second carry that function's two argument values and
  * are cast to the types the chosen target expects. Every branch ORs changedFlags with 1, converts
  * it the same way and passes it on with the composer. f always returns s1.n_2.a, so callers get no
  * result from the target.
@@ -15,7 +15,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.search.ui.ComposeSearchSupport;
-import app.search.ui.SearchFileUi;
+import browse.DocumentViewers;
 import screens.ResultKt;
 
 public final class DispatchLambda implements F1.e_2 {
@@ -111,13 +111,13 @@ public final class DispatchLambda implements F1.e_2 {
             case 8: {
                 num.intValue();
                 int updated = J.d_2.S(this.changedFlags | 1);
-                ResultKt.execute((Registro) this.first, (F1.f) this.second, composer, updated);
+                ResultKt.RegistroItem((Registro) this.first, (F1.f) this.second, composer, updated);
                 return s1.n_2.a;
             }
             case 9: {
                 num.intValue();
                 int updated = J.d_2.S(this.changedFlags | 1);
-                ResultKt.ExpedienteCard((Expediente) this.first, (F1.c_2) this.second, composer, updated);
+                ResultKt.ExpedienteItem((Expediente) this.first, (F1.c_2) this.second, composer, updated);
                 return s1.n_2.a;
             }
             case 10: {
@@ -135,7 +135,7 @@ public final class DispatchLambda implements F1.e_2 {
             default: {
                 num.intValue();
                 int updated = J.d_2.S(this.changedFlags | 1);
-                SearchFileUi.FileRow((File) this.first, (String) this.second, composer, updated);
+                DocumentViewers.GenericViewer((File) this.first, (String) this.second, composer, updated);
                 return s1.n_2.a;
             }
         }

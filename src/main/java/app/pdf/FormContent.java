@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of FormScreens.FormScreen and replays them when invoked with a composer,
+ * Captures the arguments of HomePanels.Home (the staff home) and replays them when invoked with a composer,
  * so the screen can be handed around as a Function2. The callbacks are passed in the same order as
  * in the constructor: onBack, onOpen and onCancel, then header and onSelect.
  */
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import screens.FormScreens;
+import screens.HomePanels;
 
 public final class FormContent implements Function2 {
     public final Function0 onBack;
@@ -44,7 +44,7 @@ public final class FormContent implements Function2 {
         // The stored flags are ORed with 1 before J.d_2.S, so a stored 0 becomes 1; the integer
         // argument of invoke plays no part.
         int updateChangedFlags = J.d_2.S(this.flags | 1);
-        FormScreens.FormScreen(this.screenState, this.state, this.uiState, this.onBack, this.onOpen, this.onCancel, this.header, this.onSelect, composer, updateChangedFlags);
+        HomePanels.Home(this.screenState, this.state, this.uiState, this.onBack, this.onOpen, this.onCancel, this.header, this.onSelect, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
