@@ -34,27 +34,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyItemScopeImpl
-import androidx.compose.foundation.lazy.LazyLayoutSemanticState
-import androidx.compose.foundation.lazy.LazyListBeyondBoundsState
-import androidx.compose.foundation.lazy.LazyListIntervalContent
-import androidx.compose.foundation.lazy.LazyListItemProviderImpl
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierElement
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import androidx.compose.foundation.lazy.layout.LazyLayout
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
-import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider
-import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
-import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
-import androidx.compose.foundation.lazy.layout.traversablePrefetchState
-import androidx.compose.foundation.lazy.rememberLazyListMeasurePolicy
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.scrollingContainer
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -121,11 +109,12 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.savedstate.SavedStateRegistryOwner
 import app.citizen.Entidad
-import login.CardGroup
-import login.IconBadge
-import login.MessageCard
-import login.SectionTitle
+import app.citizen.SectionTitle
+import app.pdf.ThemeIcon as IconBadge
+import app.pdf.showCard as CardGroup
+import app.pdf.showText as MessageCard
 import java.util.Collections
 import java.util.Locale
 
@@ -205,6 +194,7 @@ abstract class ComposeScreens {
         fun packIntToLong(hi: Int): Long = hi.toLong() shl 32
 
         /** Contenedor perezoso: subcompone los elementos que pide [measurePolicy]. */
+        @OptIn(ExperimentalFoundationApi::class)
         @Composable
         @JvmStatic
         fun LazyListContent(
@@ -213,39 +203,11 @@ abstract class ComposeScreens {
             prefetchState: LazyLayoutPrefetchState?,
             measurePolicy: LazyLayoutMeasureScope.(Constraints) -> MeasureResult,
         ) {
-            // rememberUpdatedState lets the factory below, created once, always call the newest
-            // provider lambda, so a new itemProvider never forces the factory to be rebuilt.
-            val currentItemProvider = rememberUpdatedState(itemProvider)
-            // Supplies the saveable state holder that the content factory uses to keep each item's
-            // saved state across disposal and recomposition.
-            LazySaveableStateHolderProvider { saveableStateHolder ->
-                val itemContentFactory = remember {
-                    // Remembered without keys: there is one factory for the life of this
-                    // composable, and it reaches the provider only through the updated state
-                    // above.
-                    LazyLayoutItemContentFactory(saveableStateHolder) { currentItemProvider.value() }
-                }
-                val subcomposeLayoutState = remember {
-                    // The reuse policy is built from the same factory, so it decides which
-                    // disposed item slots may take new items instead of composing them from
-                    // scratch.
-                    SubcomposeLayoutState(LazyLayoutItemReusePolicy(itemContentFactory))
-                }
-                // The measure lambda is rebuilt only when the factory or measurePolicy changes.
-                // Each pass wraps the subcompose scope in LazyLayoutMeasureScopeImpl, so
-                // measurePolicy can compose and measure items by index.
-                SubcomposeLayout(
-                    subcomposeLayoutState,
-                    modifier.traversablePrefetchState(prefetchState),
-                    remember(itemContentFactory, measurePolicy) {
-                        { constraints ->
-                            with(LazyLayoutMeasureScopeImpl(itemContentFactory, this)) {
-                                measurePolicy(constraints)
-                            }
-                        }
-                    },
-                )
-            }
+            // Foundation's LazyLayout is this container: it keeps the newest provider lambda
+            // through an updated state, keeps each item's saved state across disposal, lets
+            // disposed item slots take new items, and wraps each measure pass in a
+            // LazyLayoutMeasureScope so measurePolicy can compose and measure items by index.
+            LazyLayout(itemProvider, modifier, prefetchState, measurePolicy)
         }
 
         /**
@@ -268,103 +230,25 @@ abstract class ComposeScreens {
             horizontalArrangement: Arrangement.Horizontal?,
             content: LazyListScope.() -> Unit,
         ) {
-            // Holds the latest content lambda, so the derived states below, created once per
-            // state, still see content passed in later recompositions.
-            val latestContent = rememberUpdatedState(content)
-            // Remembered per LazyListState: passing a different state object rebuilds the item
-            // scope and both derived states.
-            val itemProviderLambda = remember(state) {
-                val itemScope = LazyItemScopeImpl()
-                // Referential equality means any new content lambda instance from the caller
-                // produces a new LazyListIntervalContent, even if the lambda would register the
-                // same items.
-                val intervalContentState = derivedStateOf(referentialEqualityPolicy()) {
-                    LazyListIntervalContent(latestContent.value)
-                }
-                // Recomputed when the interval content or state.nearestRange changes, and every
-                // change yields a new provider object. The key-to-index map covers only the items
-                // near the current scroll position.
-                val itemProviderState = derivedStateOf(referentialEqualityPolicy()) {
-                    val intervalContent = intervalContentState.value
-                    val keyIndexMap = NearestRangeKeyIndexMap(state.nearestRange, intervalContent)
-                    LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap)
-                }
-                // The result is a getter rather than a provider, so each caller reads the current
-                // provider and is subscribed to its changes when the read happens inside an
-                // observing scope.
-                itemProviderState::value
-            }
-            // The true argument marks the list as vertical for the semantics scroll actions built
-            // from this state.
-            val semanticState = remember(state, true) { LazyLayoutSemanticState(state, true) }
-            val coroutineScope = rememberCoroutineScope()
-            val graphicsContext = LocalGraphicsContext.current
-            // Sticky headers are turned off while a scroll capture is in progress.
-            val stickyHeadersEnabled = !LocalScrollCaptureInProgress.current
-            // The policy is fixed to vertical layout, so the horizontal-list settings, vertical
-            // alignment and horizontal arrangement, go in as null and only the horizontal
-            // alignment and vertical arrangement apply.
-            val measurePolicy = rememberLazyListMeasurePolicy(
-                itemProviderLambda = itemProviderLambda,
+            // Foundation's vertical lazy list, reached through LazyColumn: the item provider
+            // follows the newest content and the items near the scroll position, the measure
+            // policy lays items out vertically with no extra beyond-bounds items, sticky headers
+            // pause during a scroll capture, the semantics expose scroll actions and the
+            // beyond-bounds element only when userScrollEnabled is true, and the scrolling
+            // container uses the state's own interaction source, reversed with reverseLayout. The
+            // list is vertical, so verticalAlignment and horizontalArrangement do not apply; a
+            // null horizontal alignment or vertical arrangement takes LazyColumn's default.
+            LazyColumn(
+                modifier = modifier,
                 state = state,
                 contentPadding = contentPadding,
                 reverseLayout = reverseLayout,
-                isVertical = true,
-                beyondBoundsItemCount = 0,
-                horizontalAlignment = horizontalAlignment,
-                verticalAlignment = null,
-                horizontalArrangement = null,
-                verticalArrangement = verticalArrangement,
-                coroutineScope = coroutineScope,
-                graphicsContext = graphicsContext,
-                stickyHeadersEnabled = stickyHeadersEnabled,
-            )
-            val orientation = Orientation.Vertical
-            // The two state modifiers attach the list state to this layout node, so the state can
-            // request a remeasure and suspend until a layout has happened. The semantics then
-            // expose scroll actions only when userScrollEnabled is true.
-            var layoutModifier = modifier
-                .then(state.remeasurementModifier)
-                .then(state.awaitLayoutModifier)
-                .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout)
-            // Remembered per state; it adapts the list state for the beyond-bounds element, which
-            // lays out items past the visible ones on request.
-            val beyondBoundsState = remember(state, 0) { LazyListBeyondBoundsState(state, 0) }
-            val layoutDirection = LocalLayoutDirection.current
-            // Only a scrollable list gets the beyond-bounds element. That element is remembered
-            // against all five inputs, so a change of layout direction or reverseLayout creates a
-            // new one.
-            if (userScrollEnabled) {
-                val beyondBoundsInfo = state.beyondBoundsInfo
-                layoutModifier = layoutModifier.then(
-                    remember(beyondBoundsState, beyondBoundsInfo, reverseLayout, layoutDirection, orientation) {
-                        LazyLayoutBeyondBoundsModifierElement(
-                            beyondBoundsState,
-                            beyondBoundsInfo,
-                            reverseLayout,
-                            layoutDirection,
-                            orientation,
-                        )
-                    }
-                )
-            }
-            // The item animator and scrollingContainer come last in the chain. scrollingContainer
-            // uses the state's own interaction source, so the state sees drags, and it reverses
-            // the scroll direction when reverseLayout is set.
-            LazyListContent(
-                itemProviderLambda,
-                layoutModifier
-                    .then(state.itemAnimator.modifier)
-                    .scrollingContainer(
-                        state = state,
-                        orientation = orientation,
-                        enabled = userScrollEnabled,
-                        reverseScrolling = reverseLayout,
-                        flingBehavior = flingBehavior,
-                        interactionSource = state.internalInteractionSource,
-                    ),
-                state.prefetchState,
-                measurePolicy,
+                verticalArrangement = verticalArrangement
+                    ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+                horizontalAlignment = horizontalAlignment ?: Alignment.Start,
+                flingBehavior = flingBehavior,
+                userScrollEnabled = userScrollEnabled,
+                content = content,
             )
         }
 
@@ -881,9 +765,9 @@ abstract class ComposeScreens {
 
         /** Recorre la vista y sus padres y devuelve el primer propietario registrado en ellos. */
         @JvmStatic
-        fun View.findViewOwner(): m1.f? =
-            generateSequence(this) { m1.g_2.g.invoke(it) as View? }
-                .mapNotNull { m1.g_2.h.invoke(it) as m1.f? }
+        fun View.findViewOwner(): SavedStateRegistryOwner? =
+            generateSequence(this) { it.parent as? View }
+                .mapNotNull { it.getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner) as SavedStateRegistryOwner? }
                 .firstOrNull()
 
         /** Indica si las cuatro esquinas tienen el mismo radio, igual en horizontal y en vertical. */

@@ -50,7 +50,7 @@ public final class ActionDispatcher2 implements F1.e_2 {
             }
             default: {
                 int updated = J.d_2.S(this.changedFlags | 1);
-                ComposeWidgetsKt.LabelText(this.label, composer, updated);
+                ComposeWidgetsKt.showHeading(this.label, composer, updated);
                 return s1.n_2.a;
             }
         }

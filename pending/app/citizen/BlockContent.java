@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import compose.ComposeNodeUpdater;
-import ui.ComposeWidsTest;
+import app.pdf.ComposeWidgetsKt;
 import util.JsonFields;
 
 /** Composable block bodies for the citizen screens; {@code kind} selects which one is drawn. */
@@ -173,7 +173,7 @@ public final class BlockContent implements F1.f {
                                 composer.p(false);
                                 // The message lists the entries of receiptRange joined by ", ",
                                 // each turned into text by receiptLabel.
-                                ComposeWidsTest.showText("Impago comunicado a la DGT (recibo " + t1.l_2.P(receiptRange, ", ", null, null, receiptLabel, 30) + "). Mientras no se pague, Tráfico no permite la transferencia ni la baja.", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, topSpacing, 0.0f, 0.0f, 13), composer, 48, 0);
+                                ComposeWidgetsKt.showText("Impago comunicado a la DGT (recibo " + t1.l_2.P(receiptRange, ", ", null, null, receiptLabel, 30) + "). Mientras no se pague, Tráfico no permite la transferencia ni la baja.", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, topSpacing, 0.0f, 0.0f, 13), composer, 48, 0);
                             }
                             composer.p(false);
                             // Closes the card node, which is only started inside the loop, so each
@@ -269,7 +269,7 @@ public final class BlockContent implements F1.f {
                         String message = (String) ((J.d0_2) this.captured).getValue();
                         G1.j_2.b(message);
                         // The message is shown with 16 of padding on every side.
-                        ComposeWidsTest.showText(message, androidx.compose.foundation.layout.a_2.i(V.n_2.a, 16), composer, 48, 0);
+                        ComposeWidgetsKt.showText(message, androidx.compose.foundation.layout.a_2.i(V.n_2.a, 16), composer, 48, 0);
                     } else {
                         composer.L();
                     }

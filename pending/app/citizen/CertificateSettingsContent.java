@@ -72,8 +72,8 @@ public final class CertificateSettingsContent implements F1.e_2 {
             }
             // The switch is the row's trailing content, wrapped by R.f.b under a fixed key; this
             // row gets no click callback of its own.
-            ComposeWidgetsKt.settingsRow("Permitir capturas de pantalla", "Desactivado, el contenido no se ve en \u00abrecientes\u00bb ni se puede capturar.", null, g, R.f.b(-1561475467, new SettingsScreenContent(this.prefs, this.onChooseCertificate, this.screenshotsState, 0), cs), null, cs, 24630, 36);
-            ComposeWidgetsKt.divider(0, cs);
+            ComposeWidgetsKt.showHeaderCard("Permitir capturas de pantalla", "Desactivado, el contenido no se ve en \u00abrecientes\u00bb ni se puede capturar.", null, g, R.f.b(-1561475467, new SettingsScreenContent(this.prefs, this.onChooseCertificate, this.screenshotsState, 0), cs), null, cs, 24630, 36);
+            ComposeWidgetsKt.showDivider(0, cs);
 
             i0.e_2 i = I1.a_2.u();
             cs.Q(-1756506766);
@@ -85,16 +85,16 @@ public final class CertificateSettingsContent implements F1.e_2 {
                 rmVal = new NavigationAction2(this.context, this.repository, 5);
                 cs.a0(rmVal);
             }
-            F1.a_2 cb = (F1.a_2) rmVal; cs.p(false); ComposeWidgetsKt.settingsRow("Usar otro certificado", "La pr\u00f3xima vez Android le preguntar\u00e1 cu\u00e1l usar.", null, i, null, cb, cs, 54, 20);
-            ComposeWidgetsKt.divider(0, cs);
+            F1.a_2 cb = (F1.a_2) rmVal; cs.p(false); ComposeWidgetsKt.showHeaderCard("Usar otro certificado", "La pr\u00f3xima vez Android le preguntar\u00e1 cu\u00e1l usar.", null, i, null, cb, cs, 54, 20);
+            ComposeWidgetsKt.showDivider(0, cs);
 
             // The server row reads repository.serverAddress() on every pass and has no callback.
-            ComposeWidgetsKt.settingsRow("Servidor", this.repository.serverAddress(), null, l0.c_2.y(), null, null, cs, 6, 52);
-            ComposeWidgetsKt.divider(0, cs);
+            ComposeWidgetsKt.showHeaderCard("Servidor", this.repository.serverAddress(), null, l0.c_2.y(), null, null, cs, 6, 52);
+            ComposeWidgetsKt.showDivider(0, cs);
             Entidad ec = this.repository.getEntity();
             // With no entity config the text ends at "ENIDoc " with no version; otherwise
             // version is appended.
-            ComposeWidgetsKt.settingsRow("Versi\u00f3n", "App 1.1.0 \u00b7 ENIDoc " + (ec != null ? ec.version : ""), null, a.a_2.p(), null, null, cs, 6, 52);
+            ComposeWidgetsKt.showHeaderCard("Versi\u00f3n", "App 1.1.0 \u00b7 ENIDoc " + (ec != null ? ec.version : ""), null, a.a_2.p(), null, null, cs, 6, 52);
             cs.p(true);
         }
         return s1.n_2.a;

@@ -68,23 +68,23 @@ public final class CitizenRecordContent implements F1.e_2 {
                     String str = item.optString("tipoDocumento");
                     // When O1.f.l0 is true for tipoDocumento the row label falls back to
                     // "Documento"; otherwise the field's own text labels the row.
-                    ComposeWidgetsKt.labeledValue(O1.f.l0(str) ? "Documento" : str, JsonFields.text("documento", item), true, cs, 384, 0);
-                    ComposeWidgetsKt.labeledValue("Domicilio", JsonFields.text("domicilio", item), false, cs, 6, 4);
-                    ComposeWidgetsKt.labeledValue("Hoja padronal", JsonFields.text("hoja", item), false, cs, 6, 4);
+                    ComposeWidgetsKt.showLabeledText(O1.f.l0(str) ? "Documento" : str, JsonFields.text("documento", item), true, cs, 384, 0);
+                    ComposeWidgetsKt.showLabeledText("Domicilio", JsonFields.text("domicilio", item), false, cs, 6, 4);
+                    ComposeWidgetsKt.showLabeledText("Hoja padronal", JsonFields.text("hoja", item), false, cs, 6, 4);
                     String fnac = DebtScreens.formatDate(JsonFields.text("fnac", item));
                     // The formatted fnac is replaced by null when O1.f.l0 is true for it, then
                     // passed with the nacimiento text to t1.m_2.A and joined by t1.l_2.P with " ·
                     // ".
-                    ComposeWidgetsKt.labeledValue("Nacimiento", t1.l_2.P(t1.m_2.A(new String[]{(O1.f.l0(fnac) ? null : fnac), JsonFields.text("nacimiento", item)}), " \u00b7 ", null, null, null, 62), false, cs, 6, 4);
-                    ComposeWidgetsKt.labeledValue("Nacionalidad", JsonFields.text("nacionalidad", item), false, cs, 6, 4);
+                    ComposeWidgetsKt.showLabeledText("Nacimiento", t1.l_2.P(t1.m_2.A(new String[]{(O1.f.l0(fnac) ? null : fnac), JsonFields.text("nacimiento", item)}), " \u00b7 ", null, null, null, 62), false, cs, 6, 4);
+                    ComposeWidgetsKt.showLabeledText("Nacionalidad", JsonFields.text("nacionalidad", item), false, cs, 6, 4);
                     // optString yields "" for a missing causaAlta, so such a record shows the date
                     // followed by " · " and nothing more.
-                    ComposeWidgetsKt.labeledValue("Alta", DebtScreens.formatDate(JsonFields.text("fechaAlta", item)) + " \u00b7 " + item.optString("causaAlta"), false, cs, 6, 4);
+                    ComposeWidgetsKt.showLabeledText("Alta", DebtScreens.formatDate(JsonFields.text("fechaAlta", item)) + " \u00b7 " + item.optString("causaAlta"), false, cs, 6, 4);
                     cs.Q(666209013);
                     // The Baja row appears only for inactive records, so an active one shows Alta
                     // alone.
                     if (!this.isActive) {
-                        ComposeWidgetsKt.labeledValue("Baja", DebtScreens.formatDate(JsonFields.text("fechaBaja", item)) + " \u00b7 " + item.optString("causaBaja"), false, cs, 6, 4);
+                        ComposeWidgetsKt.showLabeledText("Baja", DebtScreens.formatDate(JsonFields.text("fechaBaja", item)) + " \u00b7 " + item.optString("causaBaja"), false, cs, 6, 4);
                     }
                     cs.p(false);
                     cs.p(true);

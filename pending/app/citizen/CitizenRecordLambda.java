@@ -425,7 +425,7 @@ public final class CitizenRecordLambda implements F1.f {
                     // The chip area sits 10 below the name, with a gap of 6 between items.
                     // PadronChipsContent gets the same record and registered flag that drive the
                     // badge.
-                    r1.o_2.k(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13), androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1), R.f.b(-1621058450, new PadronChipsContent(jSONObject3, z), composer3), composer3, 438, 0);
+                    app.pdf.ComposeWidgetsKt.showCard(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13), androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1), R.f.b(-1621058450, new PadronChipsContent(jSONObject3, z), composer3), composer3, 438, 0);
                     JSONObject optJSONObject = jSONObject3.optJSONObject("disponibles");
                     // Six certificate kinds, in a fixed order. Each pairs the key looked up in
                     // disponibles with the phrase that follows "Certificado" or "Volante" in the
@@ -514,7 +514,7 @@ public final class CitizenRecordLambda implements F1.f {
                     // the list is drawn.
                     if (!arrayList2.isEmpty()) {
                         DebtScreens.showUppercaseTitle("En la misma hoja (" + arrayList2.size() + ")", composer3, 0);
-                        r1.o_2.k(null, null, R.f.b(-2042137536, new DocumentScreenContent(2, arrayList2), composer3), composer3, 384, 3);
+                        app.pdf.ComposeWidgetsKt.showCard(null, null, R.f.b(-2042137536, new DocumentScreenContent(2, arrayList2), composer3), composer3, 384, 3);
                     }
                     composer3.p(false);
                     r.e_2.b(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 16));

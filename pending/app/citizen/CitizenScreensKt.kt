@@ -85,9 +85,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.common.ErrorMessage
-import app.common.LoadingIndicator
-import app.common.SearchField
+import app.pdf.showText as ErrorMessage
+import app.pdf.showLoadingBar as LoadingIndicator
+import app.pdf.showTextField as SearchField
 import org.json.JSONObject
 
 /**

@@ -12,7 +12,7 @@ package app.citizen;
 import layout.FillElement;
 
 import app.lambdas.StateLambdas;
-import app.ui.CommonComponents;
+import app.pdf.ComposeWidgetsKt;
 import app.util.JsonUtils;
 
 import java.util.ArrayList;
@@ -260,18 +260,18 @@ public abstract class DebtScreens {
             // Shifting by 6 moves searchLabel's bits from the first slot to the third, which
             // matches searchLabel's position in searchField. For example, 4 << 6 = 256, which lies
             // within mask 896.
-            CommonComponents.searchField(currentQuery, onQueryChange, searchLabel, null, $composer, ($dirty << 6) & 896);
+            ComposeWidgetsKt.showTextField(currentQuery, onQueryChange, searchLabel, null, $composer, ($dirty << 6) & 896);
             // Error is tested first, so a non-null error message is shown even when a result list
             // is also present.
             if ((String) error$delegate.getValue() != null) {
                 $composer.Q(-1655932969);
                 String message = (String) error$delegate.getValue();
                 G1.j_2.b(message);
-                CommonComponents.errorMessage(message, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16), $composer, 48, 0);
+                ComposeWidgetsKt.showText(message, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16), $composer, 48, 0);
                 $composer.p(false);
             } else if ((List) result$delegate.getValue() == null) {
                 $composer.Q(-1655930699);
-                CommonComponents.loadingIndicator(0, $composer);
+                ComposeWidgetsKt.showLoadingBar(0, $composer);
                 $composer.p(false);
             } else {
                 List results = (List) result$delegate.getValue();
@@ -280,7 +280,7 @@ public abstract class DebtScreens {
                     $composer.Q(-1655929327);
                     // emptyLabel's bits (1024 or 2048) shift down to 16 or 32, the second slot,
                     // matching emptyLabel's position in emptyState.
-                    CommonComponents.emptyState(g2.l_2.D(), emptyLabel, null, $composer, ($dirty >> 6) & 112, 4);
+                    ComposeWidgetsKt.showIconWithLabel(g2.l_2.D(), emptyLabel, null, $composer, ($dirty >> 6) & 112, 4);
                     $composer.p(false);
                 } else {
                     $composer.Q(-1655927424);
@@ -483,8 +483,8 @@ public abstract class DebtScreens {
                 icon = g2.d_2.f_2 = builder.b();
             }
             // alPulsar's bits move from the second slot to the sixth, matching its position in
-            // listItem. For example, 32 << 12 = 131072, inside mask 458752.
-            CommonComponents.listItem(optString, subtitle, null, icon, null, alPulsar, $composer, ($dirty << 12) & 458752, 20);
+            // showHeaderCard. For example, 32 << 12 = 131072, inside mask 458752.
+            ComposeWidgetsKt.showHeaderCard(optString, subtitle, null, icon, null, alPulsar, $composer, ($dirty << 12) & 458752, 20);
         } else {
             $composer.L();
         }
@@ -517,7 +517,7 @@ public abstract class DebtScreens {
             // listado.
             String linea2 = O1.f.l0(linea) ? h.optString("nombre") : linea;
             G1.j_2.d(linea2, "ifBlank(...)");
-            CommonComponents.listItem(linea2,
+            ComposeWidgetsKt.showHeaderCard(linea2,
                     t1.l_2.P(t1.m_2.A(new String[]{JsonUtils.optStringOrNull("documento", h), JsonUtils.optStringOrNull("domicilio", h)}), " · ",
                     null, null, null, 62), G1.j_2.a(h.optString("estado"), "alta") ? null : "BAJA", g2.d_2.F(), null,
                     alPulsar, $composer, ($dirty << 12) & 458752, 16);
@@ -552,7 +552,7 @@ public abstract class DebtScreens {
         if (($dirty & 19) != 18 || !$composer.x()) {
             String optString = t.optString("nombre");
             G1.j_2.d(optString, "optString(...)");
-            CommonComponents.listItem(optString,
+            ComposeWidgetsKt.showHeaderCard(optString,
                     t.optString("nif") + " · " + t.optInt("bienes") + " bienes · "
                     + CarpetaCiudadanaUi.formatEuro(t.optDouble("cuota_total", 0.0d)), A.k_2.f("Ejercicio ", t.optInt("ejercicio")),
                     l0.c_2.E(), null, alPulsar, $composer, ($dirty << 12) & 458752, 16);

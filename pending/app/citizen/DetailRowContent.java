@@ -58,7 +58,7 @@ public final class DetailRowContent implements F1.e_2 {
             }
             J.d_2.P(t0.j_2.c, composer, modifierMaterializeModifier);
             r.X_2 rowScope = r.X_2.a;
-            ComposeWidgetsKt.showIcon(this.icon, this.background, this.tint, 52, composer, 3072, 0);
+            ComposeWidgetsKt.ThemeIcon(this.icon, this.background, this.tint, 52, composer, 3072, 0);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(16));
             // The column's modifier comes from rowScope.a with 1.0 and true, and is applied to the
             // column node opened next.

@@ -8,7 +8,7 @@
 package app.citizen;
 
 import app.search.ui.JsonFields;
-import app.widgets.CommonWidgets;
+import app.pdf.ComposeWidgetsKt;
 
 import java.util.List;
 
@@ -77,12 +77,12 @@ public final class DetailSectionsLambda implements F1.e_2 {
                     }
                     J.d_2.P(t0.j_2.c, composer, materialized);
                     JSONObject json = this.json;
-                    CommonWidgets.showLabeledText("Procedimiento", JsonFields.text("procedimiento", json), false, composer, 6, 4);
-                    CommonWidgets.showLabeledText("Área", JsonFields.text("area", json), false, composer, 6, 4);
-                    CommonWidgets.showLabeledText("Estado", JsonFields.text("estado", json), false, composer, 6, 4);
+                    ComposeWidgetsKt.showLabeledText("Procedimiento", JsonFields.text("procedimiento", json), false, composer, 6, 4);
+                    ComposeWidgetsKt.showLabeledText("Área", JsonFields.text("area", json), false, composer, 6, 4);
+                    ComposeWidgetsKt.showLabeledText("Estado", JsonFields.text("estado", json), false, composer, 6, 4);
                     // The fecha text is extracted by JsonFields.text and then passed through
                     // CitizenScreensKt.formatIsoDate before display.
-                    CommonWidgets.showLabeledText("Fecha", CitizenScreensKt.formatIsoDate(JsonFields.text("fecha", json)), false, composer, 6, 4);
+                    ComposeWidgetsKt.showLabeledText("Fecha", CitizenScreensKt.formatIsoDate(JsonFields.text("fecha", json)), false, composer, 6, 4);
                     composer.p(true);
                 }
                 return s1.n_2.a;
@@ -121,7 +121,7 @@ public final class DetailSectionsLambda implements F1.e_2 {
                     for (JSONObject field : (List<JSONObject>) CitizenScreensKt.toJsonObjectList(this.json.optJSONArray("campos"))) {
                         String label = field.optString("etiqueta");
                         G1.j_2.d(label, "optString(...)");
-                        CommonWidgets.showLabeledText(label, JsonFields.text("valor", field), false, composer, 0, 4);
+                        ComposeWidgetsKt.showLabeledText(label, JsonFields.text("valor", field), false, composer, 0, 4);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -154,10 +154,10 @@ public final class DetailSectionsLambda implements F1.e_2 {
                     }
                     J.d_2.P(t0.j_2.c, composer, materialized);
                     JSONObject json = this.json;
-                    CommonWidgets.showLabeledText("Domicilio de notificación", JsonFields.text("domicilio", json), false, composer, 6, 4);
+                    ComposeWidgetsKt.showLabeledText("Domicilio de notificación", JsonFields.text("domicilio", json), false, composer, 6, 4);
                     // cuota_total defaults to 0.0 when absent, so the fee row is still shown,
                     // formatted by formatEuro.
-                    CommonWidgets.showLabeledText("Cuota de contribución", CarpetaCiudadanaUi.formatEuro(json.optDouble("cuota_total", 0.0)), false, composer, 6,
+                    ComposeWidgetsKt.showLabeledText("Cuota de contribución", CarpetaCiudadanaUi.formatEuro(json.optDouble("cuota_total", 0.0)), false, composer, 6,
                             4);
                     composer.p(true);
                 }

@@ -138,7 +138,7 @@ public final class DocumentList implements Function2 {
                         // documents give two dividers, before the second and the third.
                         composer.startGroup(474091929);
                         if (i > 0) {
-                            ComposeWidgetsKt.divider(0, composer);
+                            ComposeWidgetsKt.showDivider(0, (J.p_2) composer);
                         }
                         composer.endGroup(false);
                         // optBoolean yields false when the key is missing, so documents without
@@ -174,13 +174,13 @@ public final class DocumentList implements Function2 {
                                 remembered = new DownloadLinkAction(1, currentKey, document, ref);
                                 composer.updateRememberedValue(remembered);
                             }
-                            // Stays null for non-downloadable items, so listItem receives no click
+                            // Stays null for non-downloadable items, so showHeaderCard receives no click
                             // handler for them.
                             onClick = (Action) remembered;
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
-                        ComposeWidgetsKt.listItem(title, formattedDate, null, icon, leading, onClick, composer, 24576, 4);
+                        ComposeWidgetsKt.showHeaderCard(title, formattedDate, null, icon, (F1.e_2) leading, onClick, (J.p_2) composer, 24576, 4);
                         i = i2;
                     }
                     composer.endGroup(false);
@@ -227,7 +227,7 @@ public final class DocumentList implements Function2 {
                         JSONObject document = (JSONObject) next2;
                         composer2.startGroup(-439816347);
                         if (i3 > 0) {
-                            ComposeWidgetsKt.divider(0, composer2);
+                            ComposeWidgetsKt.showDivider(0, (J.p_2) composer2);
                         }
                         composer2.endGroup(false);
                         String title = document.optString("titulo");
@@ -261,7 +261,7 @@ public final class DocumentList implements Function2 {
                         }
                         Action onClick = (Action) remembered;
                         composer2.endGroup(false);
-                        ComposeWidgetsKt.listItem(title, upperCase, null, icon, iconLambda, onClick, composer2, 24576, 4);
+                        ComposeWidgetsKt.showHeaderCard(title, upperCase, null, icon, (F1.e_2) iconLambda, onClick, (J.p_2) composer2, 24576, 4);
                         i3 = i4;
                     }
                     composer2.endGroup(false);

@@ -271,7 +271,7 @@ public final class DocumentScreenContent implements F1.e_2 {
                             // the age text, joined by t1.l_2.P with the separator " · ". Either
                             // element can be null when its source is missing or the age was
                             // dropped above.
-                            ComposeWidgetsKt.showListItem(name,
+                            ComposeWidgetsKt.showHeaderCard(name,
                                     t1.l_2.P(t1.m_2.A(new String[]{document,
                                     number != null ? number.intValue() + " a\u00f1os" : null}), " \u00b7 ", null, null,
                                     null, 62), null, g2.d_2.F(), null, null, composer, 0, 52);
@@ -619,7 +619,7 @@ public final class DocumentScreenContent implements F1.e_2 {
                             composer.Q(-1565774356);
                             i0.e_2 checkIcon = g2.d_2.H();
                             long okColor = DebtScreens.greenColor;
-                            ComposeWidgetsKt.showIcon(checkIcon, c0.v_2.b(0.12F, okColor), okColor, 0, composer, 0, 8);
+                            ComposeWidgetsKt.ThemeIcon(checkIcon, c0.v_2.b(0.12F, okColor), okColor, 0, composer, 0, 8);
                             composer.p(false);
                         } else {
                             composer.Q(-1565770864);
@@ -661,7 +661,7 @@ public final class DocumentScreenContent implements F1.e_2 {
                                 warningIcon = I1.a_2.l = builder.b();
                             }
                             long warningColor = DebtScreens.amberColor;
-                            ComposeWidgetsKt.showIcon(warningIcon, c0.v_2.b(0.14F, warningColor), warningColor, 0,
+                            ComposeWidgetsKt.ThemeIcon(warningIcon, c0.v_2.b(0.14F, warningColor), warningColor, 0,
                                     composer, 0, 8);
                             composer.p(false);
                         }

@@ -198,7 +198,7 @@ public final class DocumentScreenContent2 implements F1.e_2 {
                         }
                         F1.a_2 onClick = (F1.a_2) remembered;
                         composer4.p(false);
-                        ComposeWidgetsKt.OptionRow(label, null, null, itemColors, rowContent, onClick, composer4, 24576, 6);
+                        ComposeWidgetsKt.showHeaderCard(label, null, null, itemColors, rowContent, onClick, composer4, 24576, 6);
                         index = next;
                     }
                     composer4.p(false);

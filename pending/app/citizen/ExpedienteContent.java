@@ -65,7 +65,7 @@ public final class ExpedienteContent implements ComposableBlock {
                 } else {
                     JSONObject jSONObject = expediente;
                     CitizenScreensKt.TitleBlock(ComposeNodeUpdater.concat("Expediente ", jSONObject.optString("numero")), jSONObject.optString("asunto"), composer, 0, 0);
-                    ComposeWidgetsKt.card(null, androidx.compose.foundation.layout.a_2.a(0.0f, 6, 1), ComposableLambdas.rememberLambda(-277561121, new DetailSectionsLambda(1, jSONObject), composer), composer, 432, 1);
+                    ComposeWidgetsKt.showCard(null, androidx.compose.foundation.layout.a_2.a(0.0f, 6, 1), ComposableLambdas.rememberLambda(-277561121, new DetailSectionsLambda(1, jSONObject), composer), (J.p_2) composer, 432, 1);
                     // Botón de sellado, solo cuando el expediente lo permite.
                     composer.startGroup(-575124324);
                     // The outer group at this position is always opened, so the conditional inner
@@ -94,7 +94,7 @@ public final class ExpedienteContent implements ComposableBlock {
                     // always agree; for example, three entries give "Documentos (3)".
                     CitizenScreensKt.SectionTitle("Documentos (" + documents.size() + ")", composer, 0);
                     // With kind 0, only documents flagged "descargable" become clickable.
-                    ComposeWidgetsKt.card(null, null, ComposableLambdas.rememberLambda(-456337272, new DocumentList(documents, ref, currentKey, 0), composer), composer, 384, 3);
+                    ComposeWidgetsKt.showCard(null, null, ComposableLambdas.rememberLambda(-456337272, new DocumentList(documents, ref, currentKey, 0), composer), (J.p_2) composer, 384, 3);
                     // optBoolean yields false when "descarga" is missing, so the notice also
                     // appears for expedientes without that key.
                     if (!jSONObject.optBoolean("descarga")) {
@@ -115,14 +115,14 @@ public final class ExpedienteContent implements ComposableBlock {
                     // The registro header passes no subtitle, unlike the expediente header, which
                     // shows the "asunto".
                     CitizenScreensKt.TitleBlock(ComposeNodeUpdater.concat("Registro ", jSONObject2.optString("numero")), null, composer2, 0, 2);
-                    ComposeWidgetsKt.card(null, androidx.compose.foundation.layout.a_2.a(0.0f, 6, 1), ComposableLambdas.rememberLambda(-2011095925, new DetailSectionsLambda(2, jSONObject2), composer2), composer2, 432, 1);
+                    ComposeWidgetsKt.showCard(null, androidx.compose.foundation.layout.a_2.a(0.0f, 6, 1), ComposableLambdas.rememberLambda(-2011095925, new DetailSectionsLambda(2, jSONObject2), composer2), (J.p_2) composer2, 432, 1);
                     List files = CitizenScreensKt.toJsonObjectList(jSONObject2.optJSONArray("ficheros"));
                     // An empty files list draws neither the section title nor the card.
                     if (!files.isEmpty()) {
                         CitizenScreensKt.SectionTitle("Ficheros", composer2, 6);
                         // With kind 1, every file gets a click action, regardless of any download
                         // flag.
-                        ComposeWidgetsKt.card(null, null, ComposableLambdas.rememberLambda(560077264, new DocumentList(files, launcher, key, 1), composer2), composer2, 384, 3);
+                        ComposeWidgetsKt.showCard(null, null, ComposableLambdas.rememberLambda(560077264, new DocumentList(files, launcher, key, 1), composer2), (J.p_2) composer2, 384, 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@
  */
 package app.citizen;
 
-import app.widgets.CommonWidgets;
+import app.pdf.ComposeWidgetsKt;
 
 public final class LabeledFieldLambda implements F1.e_2 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class LabeledFieldLambda implements F1.e_2 {
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 updatedChanged = J.d_2.S(this.changed | 1);
-                CommonWidgets.showIconWithLabel((i0.e_2) this.third, (String) this.first, (String) this.second, composer, updatedChanged, this.defaults);
+                ComposeWidgetsKt.showIconWithLabel((i0.e_2) this.third, (String) this.first, (String) this.second, composer, updatedChanged, this.defaults);
                 return s1.n_2.a;
             }
             default: {
@@ -74,7 +74,7 @@ public final class LabeledFieldLambda implements F1.e_2 {
                 // s1.c_2.
                 R.a_2 content = (R.a_2) this.third;
                 int defaults = this.defaults;
-                CommonWidgets.showCard((V.q_2) this.first, (r.P_2) this.second, content, composer, updatedChanged, defaults);
+                ComposeWidgetsKt.showCard((V.q_2) this.first, (r.P_2) this.second, content, composer, updatedChanged, defaults);
                 return s1.n_2.a;
             }
         }

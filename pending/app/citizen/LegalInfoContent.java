@@ -157,7 +157,7 @@ public final class LegalInfoContent implements F1.f {
                             }
                             pendingText = " \u00b7 pendientes " + pendingCount;
                         }
-                        r1.o_2.e(label, fixedText + "concedidos " + grantedCount + pendingText, false, composer, 0, 4);
+                        app.pdf.ComposeWidgetsKt.showLabeledText(label, fixedText + "concedidos " + grantedCount + pendingText, false, composer, 0, 4);
                     }
                 }
                 return s1.n_2.a;

@@ -45,7 +45,7 @@ public final class MenuContent implements F1.e_2 {
                         composer.a0(logoutCached);
                     }
                     composer.p(false);
-                    ComposeWidgetsKt.actionCard("Salir", "Cierra la sesión y borra los documentos descargados.", null, logoutIcon, null, (F1.a_2) logoutCached, composer, 54, 20);
+                    ComposeWidgetsKt.showHeaderCard("Salir", "Cierra la sesión y borra los documentos descargados.", null, logoutIcon, null, (F1.a_2) logoutCached, composer, 54, 20);
                     break;
                 }
             default:
@@ -63,7 +63,7 @@ public final class MenuContent implements F1.e_2 {
                     // With no module, the whole section is skipped, including both headers, so
                     // "Archivo" appears only after at least one module card.
                     if (!modules.isEmpty()) {
-                        ComposeWidgetsKt.sectionHeader("Módulos", composer, 6);
+                        ComposeWidgetsKt.showHeading("Módulos", composer, 6);
                         composer.Q(703669989);
                         boolean moduleChanged = composer.h(sessionViewModel);
                         Object moduleCached = composer.G();
@@ -75,7 +75,7 @@ public final class MenuContent implements F1.e_2 {
                         }
                         composer.p(false);
                         DebtScreens.showItems(modules, (F1.c_2) moduleCached, composer, 0);
-                        ComposeWidgetsKt.sectionHeader("Archivo", composer, 6);
+                        ComposeWidgetsKt.showHeading("Archivo", composer, 6);
                         break;
                     }
                 }

@@ -168,7 +168,7 @@ public final class PowerSectionContent implements F1.f {
                         // Row children in order: the entry icon, a 12-unit spacer, the title, then
                         // the trailing icon; only the title gets a modifier from rowScope.a, built
                         // with 1.0F and true.
-                        r1.o_2.h(icon, 0L, 0L, 0, composer, 0, 14);
+                        app.pdf.ComposeWidgetsKt.ThemeIcon(icon, 0L, 0L, 0, composer, 0, 14);
                         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(12));
                         V.q_2 titleModifier = rowScope.a(modifier, 1.0F, true);
                         H0.l_2 fontWeight = H0.l_2.i;

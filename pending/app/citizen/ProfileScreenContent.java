@@ -60,8 +60,8 @@ public final class ProfileScreenContent implements F1.f {
                             composer.a0(onSwitchProfile);
                         }
                         composer.p(false);
-                        ComposeWidgetsKt.ActionRow("Cambiar de perfil", "Personal del Ayuntamiento, si est\u00e1 dado de alta.", null, switchIcon, null, (F1.a_2) onSwitchProfile, composer, 54, 20);
-                        ComposeWidgetsKt.RowDivider(0, composer);
+                        ComposeWidgetsKt.showHeaderCard("Cambiar de perfil", "Personal del Ayuntamiento, si est\u00e1 dado de alta.", null, switchIcon, null, (F1.a_2) onSwitchProfile, composer, 54, 20);
+                        ComposeWidgetsKt.showDivider(0, composer);
                     }
                     composer.p(false);
                     i0.e_2 logoutIcon = I1.a_2.q();
@@ -75,7 +75,7 @@ public final class ProfileScreenContent implements F1.f {
                         composer.a0(onLogout);
                     }
                     composer.p(false);
-                    ComposeWidgetsKt.ActionRow("Desconectar", "Cierra la sesi\u00f3n y borra los documentos descargados.", null, logoutIcon, null, (F1.a_2) onLogout, composer, 54, 20);
+                    ComposeWidgetsKt.showHeaderCard("Desconectar", "Cierra la sesi\u00f3n y borra los documentos descargados.", null, logoutIcon, null, (F1.a_2) onLogout, composer, 54, 20);
                 }
                 return s1.n_2.a;
             }

@@ -110,7 +110,7 @@ public final class ProfileSectionContent implements F1.f {
                     composer.Q(-905958059);
                     long badgeTint = this.personData != null ? CarpetaCiudadanaUi.colorDark : ((G.N_2) composer.k(G.P_2.a)).s;
                     composer.p(false);
-                    ComposeWidgetsKt.showIcon(badgeIcon, badgeColor, badgeTint, 0, composer, 0, 8);
+                    ComposeWidgetsKt.ThemeIcon(badgeIcon, badgeColor, badgeTint, 0, composer, 0, 8);
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(12));
                     V.q_2 columnWeight = rowScope.a(modifier, 1.0f, true);
                     r.w_2 columnPolicy = r.v_2.a(r.m_2.c, V.b_2.q, composer, 0);
@@ -352,7 +352,7 @@ public final class ProfileSectionContent implements F1.f {
                         r.X_2 itemRowScope = r.X_2.a;
                         // The link icon is drawn without explicit colours, unlike the tinted badge
                         // in section 0.
-                        ComposeWidgetsKt.showIcon(linkIcon, 0L, 0L, 0, composer, 0, 14);
+                        ComposeWidgetsKt.ThemeIcon(linkIcon, 0L, 0L, 0, composer, 0, 14);
                         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(12));
                         V.q_2 itemColumnWeight = itemRowScope.a(modifier, 1.0f, true);
                         r.w_2 itemColumnPolicy = r.v_2.a(r.m_2.c, V.b_2.q, composer, 0);

@@ -390,9 +390,9 @@ public final class PropertyTaxScreen implements F1.f {
                     }
                     composer.p(false);
                     composer.p(true);
-                    // The data block renders data through JsonContent inside r1.o_2.k, with top
+                    // The data block renders data through JsonContent inside ComposeWidgetsKt.showCard, with top
                     // padding 10 and spacing 6 like the chip row.
-                    r1.o_2.k(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), androidx.compose.foundation.layout.a_2.a(0.0f, spacing, 1), R.f.b(57308187, new JsonContent(3, data), composer), composer, 438, 0);
+                    app.pdf.ComposeWidgetsKt.showCard(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), androidx.compose.foundation.layout.a_2.a(0.0f, spacing, 1), R.f.b(57308187, new JsonContent(3, data), composer), composer, 438, 0);
                     // Certificate actions follow, each stored through the composer inside its own
                     // Q bracket.
                     DebtScreens.showUppercaseTitle("Certificados (con fe de la Secretaría-Intervención)", composer, 6);
@@ -446,7 +446,7 @@ public final class PropertyTaxScreen implements F1.f {
                     // give a title ending in "(4)".
                     List properties = DebtScreens.toJsonObjectList(data.optJSONArray("bienes"));
                     DebtScreens.showUppercaseTitle("Bienes en " + year + " (" + properties.size() + ")", composer, 0);
-                    r1.o_2.k(null, null, R.f.b(975023172, new ListContent(2, properties), composer), composer, 384, 3);
+                    app.pdf.ComposeWidgetsKt.showCard(null, null, R.f.b(975023172, new ListContent(2, properties), composer), composer, 384, 3);
                     // A trailing spacer of 16 ends the body.
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     break;

@@ -101,13 +101,13 @@ public final class SectionContent implements F1.e_2 {
                         composer3.Q(2065765848);
                         i0.e_2 icon = l0.c_2.x();
                         long j = DebtScreens.greenColor;
-                        ComposeWidgetsKt.showIcon(icon, c0.v_2.b(0.12f, j), j, 36, composer3, 3504, 0);
+                        ComposeWidgetsKt.ThemeIcon(icon, c0.v_2.b(0.12f, j), j, 36, composer3, 3504, 0);
                         composer3.p(false);
                     } else {
                         composer3.Q(2065769104);
                         i0.e_2 icon2 = g2.l_2.y();
                         long j2 = DebtScreens.redColor;
-                        ComposeWidgetsKt.showIcon(icon2, c0.v_2.b(0.1f, j2), j2, 36, composer3, 3504, 0);
+                        ComposeWidgetsKt.ThemeIcon(icon2, c0.v_2.b(0.1f, j2), j2, 36, composer3, 3504, 0);
                         composer3.p(false);
                     }
                     r.e_2.b(composer3, androidx.compose.foundation.layout.c_2.l(12));

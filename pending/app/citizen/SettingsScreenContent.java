@@ -111,7 +111,7 @@ public final class SettingsScreenContent implements F1.e_2 {
                         if (i < 0) { t1.m_2.C(); throw null; }
                         String value = (String) entry;
                         cs.Q(-95627276);
-                        if (i > 0) { ComposeWidgetsKt.divider(0, cs); }
+                        if (i > 0) { ComposeWidgetsKt.showDivider(0, cs); }
                         cs.p(false);
                         String text = "Outlined.History";
                         // Build the history icon once and cache it
@@ -160,7 +160,7 @@ public final class SettingsScreenContent implements F1.e_2 {
                             rmObj = new SelectActionCallback(value, (F1.c_2) title, (J.d0_2) extra);
                             cs.a0(rmObj);
                         }
-                        F1.a_2 callbackSelect = (F1.a_2) rmObj; cs.p(false); ComposeWidgetsKt.settingsRow(value, null, null, historyIcon, null, callbackSelect, cs, 0, 22);
+                        F1.a_2 callbackSelect = (F1.a_2) rmObj; cs.p(false); ComposeWidgetsKt.showHeaderCard(value, null, null, historyIcon, null, callbackSelect, cs, 0, 22);
                         i = next;
                     }
                     cs.p(false); cs.p(true);
@@ -190,7 +190,7 @@ public final class SettingsScreenContent implements F1.e_2 {
                     J.d_2.P(t0.j_2.c, cs, modifier);
                     // In this mode data must be the badge icon, title the heading String and extra
                     // the body String.
-                    ComposeWidgetsKt.iconBadge((i0.e_2) data, 0L, 0L, 38, cs, 3072, 6); 
+                    ComposeWidgetsKt.ThemeIcon((i0.e_2) data, 0L, 0L, 38, cs, 3072, 6); 
                     J.S0_2 typographyLocal = G.O2.a;
                     // Both styles come from the same value looked up through G.O2.a: field f for
                     // the title, field k for the body.

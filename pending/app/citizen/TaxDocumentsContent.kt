@@ -11,7 +11,7 @@
  */
 package app.citizen
 
-import detail.showLabeledText
+import app.pdf.ComposeWidgetsKt.showLabeledText
 import jsonutil.JsonValues
 import lambdas.ComposableLambdas
 import layout.Arrangements

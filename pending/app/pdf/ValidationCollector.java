@@ -41,7 +41,7 @@ public final class ValidationCollector implements FlowCollector {
         if (!((Boolean) value).booleanValue() || this.items.isEmpty()) {
             loadPages = Unit.INSTANCE;
         } else {
-            loadPages = ComposeSearchSupport.loadPages(this.action, this.input, this.onSave, this.onCancel, this.listState, this.stateE, this.items, continuation);
+            loadPages = ComposeSearchSupport.loadPages(this.action, (androidx.compose.runtime.MutableState) this.input, (androidx.compose.runtime.MutableState) this.onSave, (androidx.compose.runtime.MutableState) this.onCancel, this.listState, this.stateE, this.items, continuation);
             // Only a suspension marker is passed through; any finished result maps to Unit
             if (loadPages != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 loadPages = Unit.INSTANCE;

@@ -351,7 +351,7 @@ public abstract class AppScreensKt {
                 }
                 F1.c_2 onConnect = (F1.c_2) cachedConnect;
                 composer.p(false);
-                ComposeScreens.ServerConnectScreen(serverUrl, history, busy, message, onConnect, composer, 0);
+                ComposeScreens.ServerConnectScreen(serverUrl, history, busy, message, (kotlin.jvm.functions.Function1) onConnect, composer, 0);
                 composer.p(false);
             } else if (G1.j_2.a(state, LoginState.Loading.INSTANCE)) {
                 composer.Q(1096888848);
@@ -405,7 +405,7 @@ public abstract class AppScreensKt {
                 }
                 F1.a_2 onBack = (F1.a_2) cachedBack;
                 composer.p(false);
-                ComposeScreens.LoginScreen(entity, capture, serverUrl, busy, message, status, onLogin, onCapture, onBack, composer, 0);
+                ComposeScreens.LoginScreen(entity, capture, serverUrl, busy, message, status, (kotlin.jvm.functions.Function0) onLogin, (kotlin.jvm.functions.Function0) onCapture, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                 composer.p(false);
             } else if (state instanceof LoginState.Entity) {
                 composer.Q(1096900525);
@@ -434,7 +434,7 @@ public abstract class AppScreensKt {
                 }
                 F1.a_2 onBack = (F1.a_2) cachedBack;
                 composer.p(false);
-                ComposeScreens.EntitySelectScreen(serverUrl, entities, busy, message, onSelect, onBack, composer, 0);
+                ComposeScreens.EntitySelectScreen(serverUrl, entities, busy, message, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                 composer.p(false);
             } else if (state instanceof LoginState.DoubleFactor) {
                 composer.Q(1096905082);
@@ -459,7 +459,7 @@ public abstract class AppScreensKt {
                 }
                 F1.a_2 onBack = (F1.a_2) cachedBack;
                 composer.p(false);
-                ComposeScreens.TwoStepCodeScreen(prompt, busy, message, onSubmit, onBack, composer, 0);
+                ComposeScreens.TwoStepCodeScreen(prompt, busy, message, (kotlin.jvm.functions.Function1) onSubmit, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                 composer.p(false);
             } else if (state instanceof LoginState.Choice) {
                 composer.Q(1096909016);
@@ -854,7 +854,7 @@ public abstract class AppScreensKt {
             composer.p(false);
             // While canGoBack is true, ViewModelActions selector 8 is the back action; at root the
             // handler gets false.
-            ComposeSearchSupport.backHandler(canGoBack, onBack, composer, 0);
+            ComposeSearchSupport.backHandler(canGoBack, (kotlin.jvm.functions.Function0) onBack, composer, 0);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(508572839);
             Object cachedSnackbar = composer.G();

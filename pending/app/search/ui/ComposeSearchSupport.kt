@@ -18,9 +18,14 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.clipScrollableContainer
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -43,13 +48,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorPath
+import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.Dp
@@ -60,8 +71,8 @@ import app.citizen.ErrorWithCode
 import app.citizen.ExpedienteRow
 import app.citizen.Page
 import app.citizen.TableRow
-import app.pdf.actionItem
-import app.pdf.showHeading
+import app.pdf.showHeaderCard
+import app.pdf.showIconWithLabel
 import app.pdf.showTextField
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationTargetException
@@ -70,7 +81,10 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Response
+import okio.AsyncTimeout
 
 /**
  * Reports an outcome through three abstract callbacks that subclasses implement; nothing here
@@ -80,7 +94,7 @@ abstract class ComposeSearchSupport {
 
     abstract fun onFailure(error: Throwable)
 
-    abstract fun onResult(value: Y1.k_2)
+    abstract fun onResult(value: Response)
 
     abstract fun onComplete()
 
@@ -145,22 +159,23 @@ abstract class ComposeSearchSupport {
 
         @Composable
         @JvmStatic
-        fun pdfActionItem(d: DocFila, abrir: () -> Unit) {
+        fun pdfActionItem(d: DocFila, abrir: () -> Any?) {
             // removeSuffix is case-sensitive: "informe.pdf" becomes "informe", while "informe.PDF"
             // stays unchanged.
             val nombre = d.titulo.removeSuffix(".pdf")
-            val tipo = DocumentFormat.formatDateTime(d.tipo)
-            val fecha = d.fecha?.let { "Exp. $it" }
-            // listOfNotNull drops absent parts, so a null formato and a fecha of 3 give "<tipo> ·
-            // Exp. 3" with no empty separator.
-            val info = listOfNotNull(tipo, d.formato, fecha).joinToString(" · ")
-            val tam = DocumentFormat.formatSize(d.id)
-            actionItem(nombre, info, tam, g2.d_2.C(), null, abrir)
+            val tipo = DocumentFormat.documentTypeName(d.tipo)
+            val exp = d.expedientes?.let { "Exp. $it" }
+            // listOfNotNull drops absent parts, so a null formato and expedientes of 3 give
+            // "<tipo> · Exp. 3" with no empty separator.
+            val info = listOfNotNull(tipo, d.formato, exp).joinToString(" · ")
+            // The row has no size, so the capture date takes the overline.
+            val fecha = DocumentFormat.formatDateTime(d.fecha)
+            showHeaderCard(nombre, info, fecha, g2.d_2.C(), null, abrir)
         }
 
         @Composable
         @JvmStatic
-        fun documentItem(e: ExpedienteRow, abrir: () -> Unit) {
+        fun documentItem(e: ExpedienteRow, abrir: () -> Any?) {
             // A blank numero, including one that is only whitespace, falls back to procedimiento,
             // then to asunto when procedimiento is null.
             var titulo = e.numero
@@ -168,37 +183,41 @@ abstract class ComposeSearchSupport {
             val detalle = listOfNotNull(e.procedimiento, "${e.ndocs} doc.", DocumentFormat.formatDateTime(e.fecha))
                 .joinToString(" · ")
             // The " · area" part is appended only when area is non-null. A null area leaves
-            // organismo alone.
-            val estado = e.organismo + (e.area?.let { " · $it" } ?: "")
+            // estado alone.
+            val estado = e.estado + (e.area?.let { " · $it" } ?: "")
             val alerta: (@Composable () -> Unit)? =
                 if (e.estado == ESTADO_UNLOCKED || e.nmal > 0) { { Badge() } } else null
-            actionItem(titulo, detalle, estado, a.a_2.q(), alerta, abrir)
+            showHeaderCard(titulo, detalle, estado, a.a_2.q(), alerta, abrir)
         }
 
         @Composable
         @JvmStatic
-        fun expedientHeader(f: TableRow, tipo: String, abrir: () -> Unit) {
+        fun expedientHeader(f: TableRow, tipo: String, abrir: () -> Any?) {
             // Only the exact lowercase string "terceros" picks the first icon. Any other tipo gets
             // the second.
             val icono = if (tipo == "terceros") g2.d_2.F() else l0.c_2.A()
             val hacia: (@Composable () -> Unit)? =
                 if (f.docCount > 0) { { Badge { Text(f.docCount.toString()) } } } else null
-            actionItem(f.title, f.detail, null, icono, hacia, abrir)
+            showHeaderCard(f.title, f.detail, null, icono, hacia, abrir)
         }
 
         /** Provee un registro de estado guardable a [content]. */
         @Composable
         @JvmStatic
-        fun saveableStateProvider(content: @Composable (t.I_2) -> Unit) {
+        fun saveableStateProvider(content: @Composable (SaveableStateRegistry) -> Unit) {
             // holder is saved into the outer registry, keyed on it. Providing holder as
             // LocalSaveableStateRegistry makes rememberSaveable calls inside content register with
-            // holder rather than with the outer registry.
+            // holder rather than with the outer registry. holder can save what the outer registry
+            // can save (anything when there is none); it saves nothing when it holds no values.
             val registry = LocalSaveableStateRegistry.current
-            @Suppress("UNCHECKED_CAST")
+            val canBeSaved: (Any) -> Boolean = { registry?.canBeSaved(it) ?: true }
             val holder = rememberSaveable(
                 registry,
-                saver = z.u_2(t.H_2.f, 6, t.G_2(registry, 1)),
-                init = A.h_2(26, registry) as () -> t.I_2,
+                saver = Saver<SaveableStateRegistry, Map<String, List<Any?>>>(
+                    save = { it.performSave().ifEmpty { null } },
+                    restore = { SaveableStateRegistry(it, canBeSaved) },
+                ),
+                init = { SaveableStateRegistry(emptyMap(), canBeSaved) },
             )
             CompositionLocalProvider(LocalSaveableStateRegistry provides holder) {
                 content(holder)
@@ -211,10 +230,10 @@ abstract class ComposeSearchSupport {
         fun searchFieldWithHint(
             pista: String,
             clave: String,
-            cargar: suspend (String, Int) -> Page,
+            cargar: suspend (String, Int) -> Page<out Any>,
             textoVacio: String?,
-            extra: (@Composable () -> Unit)? = null,
-            fila: @Composable (Any) -> Unit,
+            extra: (@Composable () -> Any?)?,
+            fila: @Composable (Any) -> Any?,
         ) {
             // Only the query text survives recreation. The other state is plainly remembered, so
             // it is rebuilt empty and refilled by the effect below.
@@ -274,7 +293,7 @@ abstract class ComposeSearchSupport {
             // A null list draws nothing, while an empty list draws the "no results" heading.
             if (list == null) return
             if (list.isEmpty()) {
-                showHeading(
+                showIconWithLabel(
                     g2.l_2.D(), "Sin resultados",
                     "Pruebe con otras palabras, un número de expediente o un DNI.",
                 )
@@ -288,7 +307,7 @@ abstract class ComposeSearchSupport {
         /** Carga la página siguiente de la búsqueda actual y la acumula en [items]. */
         @JvmStatic
         suspend fun loadPages(
-            cargar: suspend (String, Int) -> Page,
+            cargar: suspend (String, Int) -> Page<out Any>,
             loading: MutableState<Boolean>,
             error: MutableState<String?>,
             query: MutableState<String>,
@@ -327,11 +346,13 @@ abstract class ComposeSearchSupport {
             // Throwable.addSuppressed throws IllegalArgumentException when an exception suppresses
             // itself, so that case is skipped.
             if (error !== exception) {
-                val sdkVersion = A1.a_2.a
-                // addSuppressed exists only from API 19. When A1.a_2.a holds a level below 19,
-                // z1.a_2.a is invoked instead, if it is set.
+                val sdkVersion: Int? = Build.VERSION.SDK_INT
+                // addSuppressed exists only from API 19. Below 19, Throwable's addSuppressed is
+                // looked up by reflection and invoked instead, if it is there.
                 if (sdkVersion != null && sdkVersion < 19) {
-                    z1.a_2.a?.invoke(error, exception)
+                    Throwable::class.java.methods
+                        .find { it.name == "addSuppressed" && it.parameterTypes.singleOrNull() == Throwable::class.java }
+                        ?.invoke(error, exception)
                 } else {
                     error.addSuppressed(exception)
                 }
@@ -344,30 +365,30 @@ abstract class ComposeSearchSupport {
          */
         @JvmStatic
         @Throws(InterruptedException::class)
-        fun awaitTimeout(): l2.e_2? {
-            // The node after l2.e_2.l is the first entry. The !! throws if l2.e_2.l itself is
-            // null.
-            val node = l2.e_2.l!!.f
+        fun awaitTimeout(): AsyncTimeout? {
+            // The node after the queue head is the first entry. The !! throws if the head itself
+            // is null.
+            val node = TimeoutQueue.next(TimeoutQueue.head!!)
             if (node == null) {
                 val startNanos = System.nanoTime()
-                // For an empty queue it waits up to l2.e_2.j milliseconds. It returns l2.e_2.l
-                // only if the queue is still empty and at least l2.e_2.k nanoseconds have passed.
-                l2.e_2.i.await(l2.e_2.j, TimeUnit.MILLISECONDS)
-                return if (l2.e_2.l!!.f == null && System.nanoTime() - startNanos >= l2.e_2.k) l2.e_2.l else null
+                // For an empty queue it waits up to the idle timeout. It returns the head only if
+                // the queue is still empty and at least the idle timeout in nanoseconds has passed.
+                TimeoutQueue.condition.await(TimeoutQueue.idleTimeoutMillis, TimeUnit.MILLISECONDS)
+                return if (TimeoutQueue.next(TimeoutQueue.head!!) == null && System.nanoTime() - startNanos >= TimeoutQueue.idleTimeoutNanos) TimeoutQueue.head else null
             }
-            // node.g is compared against System.nanoTime, so a positive difference is the time
-            // left before that node is due.
-            val waitNanos = node.g - System.nanoTime()
+            // The node's deadline is compared against System.nanoTime, so a positive difference
+            // is the time left before that node is due.
+            val waitNanos = TimeoutQueue.timeoutAt(node) - System.nanoTime()
             if (waitNanos > 0L) {
-                l2.e_2.i.await(waitNanos, TimeUnit.NANOSECONDS)
+                TimeoutQueue.condition.await(waitNanos, TimeUnit.NANOSECONDS)
                 // null after a timed wait makes the caller check again, since the head may have
                 // changed meanwhile.
                 return null
             }
             // The due node is unlinked from the head and its link is cleared before it is handed
             // back.
-            l2.e_2.l!!.f = node.f
-            node.f = null
+            TimeoutQueue.setNext(TimeoutQueue.head!!, TimeoutQueue.next(node))
+            TimeoutQueue.setNext(node, null)
             return node
         }
 
@@ -395,82 +416,46 @@ abstract class ComposeSearchSupport {
 
         /** Copia recursivamente los hijos de [source] en [group]. */
         @JvmStatic
-        fun populateGroup(group: i0.b_2, source: i0.z_2) {
-            val size = source.n.size
-            // Children are walked by index, and each copy is inserted into group at that same
-            // index.
+        fun populateGroup(group: ImageVector.Builder, source: VectorGroup) {
+            val size = source.size
+            // Children are walked by index, and each copy is added to group in that same order,
+            // so it lands at that same index.
             for (index in 0 until size) {
-                val child = source.n[index]
-                // A child of type i0.D becomes a new i0.g_2 whose fields are copied one by one
+                val child = source[index]
+                // A path child becomes a new path of group, with its fields copied one by one
                 // from the child.
-                if (child is i0.D) {
-                    val path = i0.g_2()
-                    path.d = child.f
-                    path.n = true
-                    path.c()
-                    path.s.f(child.g)
-                    path.c()
-                    path.c()
-                    path.b = child.h
-                    path.c()
-                    path.c = child.i
-                    path.c()
-                    path.g = child.j
-                    path.c()
-                    path.e = child.k
-                    path.c()
-                    path.f_2 = child.l
-                    path.o = true
-                    path.c()
-                    path.h = child.m_3
-                    path.o = true
-                    path.c()
-                    path.i = child.n
-                    path.o = true
-                    path.c()
-                    path.j = child.o
-                    path.o = true
-                    path.c()
-                    path.k = child.p
-                    path.p = true
-                    path.c()
-                    path.l = child.q
-                    path.p = true
-                    path.c()
-                    path.m = child.r
-                    path.p = true
-                    path.c()
-                    group.e(index, path)
-                } else if (child is i0.z_2) {
-                    val subgroup = i0.b_2()
-                    subgroup.k = child.e
-                    subgroup.c()
-                    subgroup.l = child.f
-                    subgroup.s = true
-                    subgroup.c()
-                    subgroup.o = child.i
-                    subgroup.s = true
-                    subgroup.c()
-                    subgroup.p = child.j
-                    subgroup.s = true
-                    subgroup.c()
-                    subgroup.q = child.k
-                    subgroup.s = true
-                    subgroup.c()
-                    subgroup.r = child.l
-                    subgroup.s = true
-                    subgroup.c()
-                    subgroup.m = child.g
-                    subgroup.s = true
-                    subgroup.c()
-                    subgroup.n = child.h
-                    subgroup.s = true
-                    subgroup.c()
-                    subgroup.f = child.m
-                    subgroup.g = true
-                    subgroup.c()
-                    populateGroup(subgroup, child)
-                    group.e(index, subgroup)
+                if (child is VectorPath) {
+                    group.addPath(
+                        name = child.name,
+                        pathData = child.pathData,
+                        pathFillType = child.pathFillType,
+                        fill = child.fill,
+                        fillAlpha = child.fillAlpha,
+                        stroke = child.stroke,
+                        strokeAlpha = child.strokeAlpha,
+                        strokeLineWidth = child.strokeLineWidth,
+                        strokeLineCap = child.strokeLineCap,
+                        strokeLineJoin = child.strokeLineJoin,
+                        strokeLineMiter = child.strokeLineMiter,
+                        trimPathStart = child.trimPathStart,
+                        trimPathEnd = child.trimPathEnd,
+                    )
+                } else if (child is VectorGroup) {
+                    // A group child opens a subgroup with its transform and clip, is filled the
+                    // same way, and is closed again.
+                    group.addGroup(
+                        name = child.name,
+                        rotate = child.rotation,
+                        scaleX = child.scaleX,
+                        scaleY = child.scaleY,
+                        translationX = child.translationX,
+                        translationY = child.translationY,
+                        pivotX = child.pivotX,
+                        pivotY = child.pivotY,
+                        clipPathData = child.clipPathData,
+                    )
+                    populateGroup(group, child)
+                    group.clearGroup()
                 }
             }
         }
@@ -481,13 +466,13 @@ abstract class ComposeSearchSupport {
             // From API 28 on this always returns false and touches no tags.
             if (Build.VERSION.SDK_INT >= 28) return false
             // The tracker is kept as a tag on the view and created with empty fields on first use.
-            var tracker = view.getTag(2131034188) as KeyEventTracker?
+            var tracker = view.getTag(androidx.core.R.id.tag_unhandled_key_event_manager) as KeyEventTracker?
             if (tracker == null) {
                 tracker = KeyEventTracker()
                 tracker.trackedViews = null
                 tracker.capturedKeys = null
                 tracker.lastEvent = null
-                view.setTag(2131034188, tracker)
+                view.setTag(androidx.core.R.id.tag_unhandled_key_event_manager, tracker)
             }
             val last = tracker.lastEvent
             // The same KeyEvent object arriving again returns false, so one event is processed
@@ -516,7 +501,7 @@ abstract class ComposeSearchSupport {
             if (reference == null) return false
             val target = reference.get()
             if (target != null && target.isAttachedToWindow) {
-                val listeners = target.getTag(2131034189) as ArrayList<*>?
+                val listeners = target.getTag(androidx.core.R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                 if (listeners != null) {
                     val lastIndex = listeners.size - 1
                     if (lastIndex >= 0) {
@@ -575,9 +560,9 @@ abstract class ComposeSearchSupport {
 
         @JvmStatic
         fun isTraceEnabled(): Boolean {
-            // API 29 and later use o1.a_2.a() and skip reflection.
+            // API 29 and later ask Trace.isEnabled() and skip reflection.
             if (Build.VERSION.SDK_INT >= 29) {
-                return o1.a_2.a()
+                return Trace.isEnabled()
             }
             return try {
                 // The field and method are looked up once and stored in the companion fields for
@@ -618,20 +603,19 @@ abstract class ComposeSearchSupport {
         }
 
         @JvmStatic
-        suspend fun bringIntoView(node: t0.m_2, bounds: b0.d_2) {
-            // It returns without action unless the node's e.q flag is set.
-            if (!(node as V.p_2).e.q) return
-            val coordinates = t0.g_2.s(node)
-            val parent: u.a_2? = if (!(node as V.p_2).e.q) {
-                null
-            } else {
-                (t0.g_2.j(node, u.i_2.t) as u.a_2?) ?: u.j_2(node)
+        suspend fun bringIntoView(node: DelegatableNode, bounds: Rect) {
+            // Foundation's scrollIntoView does this: it returns without action unless the node is
+            // attached, and asks the nearest bring-into-view ancestor (or the default one) to
+            // bring the bounds, within the node's coordinates, into view. It is internal to
+            // foundation, so it is called through its class.
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+                Class.forName("androidx.compose.foundation.relocation.ScrollIntoView")
+                    .getMethod("scrollIntoView", DelegatableNode::class.java, Rect::class.java, Continuation::class.java)
+                    .invoke(null, node, bounds, continuation)
             }
-            // The request goes to the ancestor found under u.i_2.t, falling back to u.j_2(node).
-            // The bounds are passed through B.f0_2 together with the node's coordinates.
-            parent?.b0(coordinates, B.f0_2(bounds, 11, coordinates))
         }
 
+        @OptIn(ExperimentalFoundationApi::class)
         @Composable
         @JvmStatic
         fun scrollableWithOverscroll(
@@ -643,18 +627,11 @@ abstract class ComposeSearchSupport {
             flingBehavior: FlingBehavior?,
             interactionSource: MutableInteractionSource?,
         ): Modifier {
-            val context = LocalContext.current
-            val config = n.g0_2.a.current
-            val overscroll: n.h0_2 = if (config != null) {
-                // When a configuration is provided, the overscroll object is remembered per
-                // context and configuration. Otherwise the shared n.e0_2.g is used.
-                remember(context, config) { n.m_2(context, config) }
-            } else {
-                n.e0_2.g
-            }
+            // The overscroll effect follows the provided overscroll configuration, remembered
+            // per context and configuration, and does nothing without one.
+            val overscroll: OverscrollEffect = ScrollableDefaults.overscrollEffect()
             val vertical = Orientation.Vertical
-            return androidx.compose.foundation.gestures.a_2.b(
-                modifier.then(if (orientation == vertical) n.z_2.c else n.z_2.b).then(overscroll.a()),
+            return modifier.clipScrollableContainer(orientation).then(overscroll.effectModifier).scrollable(
                 state, orientation, overscroll, enabled,
                 if (LocalLayoutDirection.current == LayoutDirection.Rtl && orientation != vertical) reverseDirection else !reverseDirection,
                 flingBehavior, interactionSource, null,
@@ -671,4 +648,40 @@ abstract class ComposeSearchSupport {
             return block.invoke(receiver, wrapped)
         }
     }
+}
+
+/**
+ * okio's AsyncTimeout watchdog queue as awaitTimeout reads it. okio keeps the queue head, the idle
+ * timeout and each node's link and deadline private, so they are read and written by reflection;
+ * the condition the watchdog waits on is okio's own.
+ */
+private object TimeoutQueue {
+    private fun field(name: String) = AsyncTimeout::class.java.getDeclaredField(name).apply { isAccessible = true }
+
+    private val headField = field("head")
+    private val nextField = field("next")
+    private val timeoutAtField = field("timeoutAt")
+
+    val idleTimeoutMillis: Long = field("IDLE_TIMEOUT_MILLIS").getLong(null)
+    val idleTimeoutNanos: Long = field("IDLE_TIMEOUT_NANOS").getLong(null)
+
+    val condition get() = AsyncTimeout.condition
+
+    val head: AsyncTimeout? get() = headField.get(null) as AsyncTimeout?
+
+    fun next(node: AsyncTimeout): AsyncTimeout? = nextField.get(node) as AsyncTimeout?
+
+    fun setNext(node: AsyncTimeout, next: AsyncTimeout?) = nextField.set(node, next)
+
+    fun timeoutAt(node: AsyncTimeout): Long = timeoutAtField.getLong(node)
+}
+
+/**
+ * The unhandled-key state a view keeps in its tag: the views being tracked, the view that took
+ * each key code, and the last event seen, so one event is handled once.
+ */
+private class KeyEventTracker {
+    var trackedViews: java.util.WeakHashMap<View, Boolean>? = null
+    var capturedKeys: SparseArray<WeakReference<View>>? = null
+    var lastEvent: WeakReference<KeyEvent>? = null
 }
