@@ -15,7 +15,7 @@ public final class c_2 {
     private c_2() {}
     public static i0.e_2 c, d, h, k;
 
-    public static Modifier k(Modifier modifier, Shape shape) { return ClipKt.clip(modifier, shape); }
+    public static V.q_2 k(Modifier modifier, Shape shape) { return V.q_2.of(ClipKt.clip(modifier, shape)); }
 
     /** from until to: from..to-1, empty when to <= from (RangesKt.until) */
     public static L1.b_2 Q(int from, int to) { return to <= Integer.MIN_VALUE ? new L1.b_2(1, 0) : new L1.b_2(from, to - 1); }
