@@ -32,6 +32,7 @@ import runtime.UiComposer
 import shared.Outlines
 import text.FontWeights
 import theme.Tones
+import tuples.EntityOption as Pair
 import ui.Alignments
 import ui.EmptyModifier
 import ui.ModifierMaterializer
