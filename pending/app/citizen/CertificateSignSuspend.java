@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CertificateSignSuspend extends SuspendLambda implements Function2 {
+public final class CertificateSignSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final String alias;
     public final byte[] data;

@@ -15,8 +15,8 @@ public final class ContinuationState extends y1.c_2 {
     public final SessionViewModel owner;
 
     public ContinuationState(SessionViewModel sessionViewModel, y1.c_2 completion) {
-        this.owner = sessionViewModel;
         super(completion);
+        this.owner = sessionViewModel;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class Dispatcher implements F1.e_2 {
         int updated = J.d_2.S(changed | 1);
         switch (kind) {
             case 0:
-                CarpetaCiudadanaUi.showSectionTile((Section) first, (V.q_2) second, (F1.a_2) third, composer, updated);
+                CarpetaCiudadanaUi.showSectionTile((ModuleItem) first, (V.q_2) second, (F1.a_2) third, composer, updated);
                 break;
             case 1:
                 CarpetaCiudadanaUi.showLinkCard((JSONObject) first, (F1.c_2) second, (F1.c_2) third, composer, updated);

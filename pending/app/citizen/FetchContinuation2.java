@@ -24,7 +24,7 @@ public final class FetchContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException, JSONException, ErrorWithCode {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.viewModel.handleAccessResponse(null, this);

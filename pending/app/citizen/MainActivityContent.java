@@ -56,7 +56,7 @@ public final class MainActivityContent implements F1.e_2 {
                         composer.a0(reference);
                         cached = reference;
                     }
-                    G1.h_2 applyCaptures = (G1.h_2) cached;
+                    F1.a_2 applyCaptures = (F1.a_2) cached;
                     composer.p(false);
                     AppScreensKt.ResultContent(sessionViewModel, (F1.a_2) applyCaptures, composer, 8);
                 }

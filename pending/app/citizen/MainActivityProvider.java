@@ -25,7 +25,7 @@ public final class MainActivityProvider extends G1.k_2 implements F1.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                return (androidx.lifecycle.S_2) this.activity.u.getValue();
+                return (androidx.lifecycle.ViewModel) this.activity.u.getValue();
             case 1:
                 return this.activity.d();
             default:

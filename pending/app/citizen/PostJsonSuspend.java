@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class PostJsonSuspend extends SuspendLambda implements Function2 {
+public final class PostJsonSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient repository;
     public final String url;
     public final JSONObject body;

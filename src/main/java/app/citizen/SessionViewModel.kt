@@ -425,6 +425,11 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     companion object {
+        /** loginWithCertificate in the static form its compiled continuation (SuspendCallContinuation) re-enters. */
+        @JvmStatic
+        suspend fun suspendCall(vm: SessionViewModel, activity: Activity, path: String): JSONObject? =
+            vm.loginWithCertificate(activity, path)
+
         /** Datos de un ciudadano o sociedad, o null si no llegan. */
         @JvmStatic
         fun parseCitizen(obj: JSONObject?): Citizen? = obj?.let {

@@ -25,7 +25,7 @@ public final class TaskAction implements functions.Action {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((F1.c_2) target).g(((Section) item).destination);
+                ((F1.c_2) target).g(((ModuleItem) item).destination);
                 break;
             case 2:
                 ((F1.c_2) target).g(item);

@@ -19,7 +19,7 @@ object Theme {
 
     @JvmStatic
     @Composable
-    fun AppTheme(color: Long, dark: Boolean, content: @Composable () -> Unit) {
+    fun AppTheme(color: Long, dark: Boolean, content: @Composable () -> Any?) {
         val primary = Color(color.toULong())
         val container = lerp(primary, if (dark) Color.Black else Color.White, 0.8f)
         val scheme = if (dark)
@@ -27,6 +27,6 @@ object Theme {
         else
             lightColorScheme(primary = primary, onPrimary = Color.White, primaryContainer = container,
                 onPrimaryContainer = primary, secondary = primary)
-        MaterialTheme(colorScheme = scheme, content = content)
+        MaterialTheme(colorScheme = scheme) { content() }
     }
 }
