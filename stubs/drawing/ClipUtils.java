@@ -1,4 +1,5 @@
-/* Stand-in for drawing.ClipUtils, another name of ClipKt.clip; see l0.c_2.k in the notes. */
+/* Stand-in for drawing.ClipUtils, another name of ClipKt.clip; see l0.c_2.k in the notes. until(from, to) is
+ * kotlin.ranges.RangesKt.until (R8 merged it in, like l0.c_2.Q): the ints from..to-1, empty when to <= Int.MIN_VALUE. */
 package drawing;
 
 import androidx.compose.ui.Modifier;
@@ -10,5 +11,9 @@ public final class ClipUtils {
 
     public static V.q_2 clip(Modifier modifier, Shape shape) {
         return V.q_2.of(ClipKt.clip(modifier, shape));
+    }
+
+    public static ranges.IntRange until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new ranges.IntRange(1, 0, 1) : new ranges.IntRange(from, to - 1, 1);
     }
 }

@@ -14,7 +14,7 @@ public final class ComposeRuntime {
     public static J.d0_2 mutableStateOf(Object value, Object policy) { return J.d_2.I(value, policy); }
     public static J.d0_2 stateOf(Object value, Object policy) { return J.d_2.I(value, policy); }
 
-    public static CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerBridge.real(composer));
+    public static coroutines.TaskScope createCompositionScope(androidx.compose.runtime.Composer composer) {
+        return coroutines.TaskScope.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerBridge.real(composer)));
     }
 }

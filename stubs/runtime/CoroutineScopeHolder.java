@@ -1,6 +1,7 @@
 /*
  * Stand-in for runtime.CoroutineScopeHolder, a name of CompositionScopedCoroutineScopeCanceller (final,
  * so this delegates to one): remembered, it cancels coroutineScope when the composition forgets it.
+ * The code reads coroutineScope as a coroutines.TaskScope, the alias of CoroutineScope.
  */
 package runtime;
 
@@ -9,11 +10,11 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopeHolder implements RememberObserver {
-    public final CoroutineScope coroutineScope;
+    public final coroutines.TaskScope coroutineScope;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public CoroutineScopeHolder(CoroutineScope coroutineScope) {
-        this.coroutineScope = coroutineScope;
+        this.coroutineScope = coroutines.TaskScope.of(coroutineScope);
         this.real = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
     }
 

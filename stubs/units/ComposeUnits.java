@@ -1,4 +1,5 @@
-/* Stand-in for units.ComposeUnits, a name of TextUnitKt: sp(value) is value.sp, a packed TextUnit (like I1.Units.sp). */
+/* Stand-in for units.ComposeUnits, a name of TextUnitKt: sp(value) is value.sp, a packed TextUnit (like I1.Units.sp);
+ * buttonIcon() is a filled Button's leading icon (core ArrowForward), an icon getter R8 merged in. */
 package units;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -9,4 +10,6 @@ public final class ComposeUnits {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    public static vector.ImageVector buttonIcon() { return icons.CoreIcons.arrowForward(); }
 }

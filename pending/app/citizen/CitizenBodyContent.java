@@ -113,7 +113,7 @@ public final class CitizenBodyContent implements F1.f {
                 }
                 F1.c_2 onLanguage = (F1.c_2) cached2;
                 composer.p(false);
-                CitizenScreensKt.DomainSelector("Idioma del documento", languages, language, onLanguage, composer, 3126);
+                CitizenScreensKt.DomainSelector("Idioma del documento", languages, language, (kotlin.jvm.functions.Function1) onLanguage, composer, 3126);
             }
             composer.p(false);
             boolean certificatesShown = this.showCertificates;
@@ -154,7 +154,7 @@ public final class CitizenBodyContent implements F1.f {
                         }
                         F1.a_2 action = (F1.a_2) cached3;
                         composer.p(false);
-                        CitizenScreensKt.ActionButton(label, action, composer, 0);
+                        CitizenScreensKt.ActionButton(label, (kotlin.jvm.functions.Function0) action, composer, 0);
                     }
                 }
                 composer.p(false);
@@ -173,7 +173,7 @@ public final class CitizenBodyContent implements F1.f {
                     }
                     F1.a_2 action2 = (F1.a_2) cached4;
                     composer.p(false);
-                    CitizenScreensKt.ActionButton(label2, action2, composer, 0);
+                    CitizenScreensKt.ActionButton(label2, (kotlin.jvm.functions.Function0) action2, composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -196,7 +196,7 @@ public final class CitizenBodyContent implements F1.f {
                         }
                         F1.a_2 action3 = (F1.a_2) cached5;
                         composer.p(false);
-                        CitizenScreensKt.ActionButton("Certificado negativo de empadronamiento", action3, composer, 6);
+                        CitizenScreensKt.ActionButton("Certificado negativo de empadronamiento", (kotlin.jvm.functions.Function0) action3, composer, 6);
                     }
                     composer.p(false);
                     composer.Q(1224695348);
@@ -208,7 +208,7 @@ public final class CitizenBodyContent implements F1.f {
                     }
                     F1.a_2 action4 = (F1.a_2) cached6;
                     composer.p(false);
-                    CitizenScreensKt.ActionButton("Volante negativo de empadronamiento", action4, composer, 6);
+                    CitizenScreensKt.ActionButton("Volante negativo de empadronamiento", (kotlin.jvm.functions.Function0) action4, composer, 6);
                     composer.p(false);
                 } else {
                     // The message appears only when padron is null, whether the seal is missing or

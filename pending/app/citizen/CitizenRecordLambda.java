@@ -423,9 +423,9 @@ public final class CitizenRecordLambda implements F1.f {
                     float spacing = 6;
                     G.F2.b(optString2, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer3, 196656, 0, 65500);
                     // The chip area sits 10 below the name, with a gap of 6 between items.
-                    // PadronChipsContent gets the same record and registered flag that drive the
+                    // CitizenRecordContent (mode 1) gets the same record and registered flag that drive the
                     // badge.
-                    app.pdf.ComposeWidgetsKt.showCard(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13), androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1), R.f.b(-1621058450, new PadronChipsContent(jSONObject3, z), composer3), composer3, 438, 0);
+                    app.pdf.ComposeWidgetsKt.showCard(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13), androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1), R.f.b(-1621058450, new CitizenRecordContent(jSONObject3, z), composer3), composer3, 438, 0);
                     JSONObject optJSONObject = jSONObject3.optJSONObject("disponibles");
                     // Six certificate kinds, in a fixed order. Each pairs the key looked up in
                     // disponibles with the phrase that follows "Certificado" or "Volante" in the
@@ -745,9 +745,9 @@ public final class CitizenRecordLambda implements F1.f {
                         }
                         F1.c_2 action28 = (F1.c_2) rememberedValue16;
                         composer7.p(false);
-                        // The label content comes from FieldLabelContent built with the selected
+                        // The label content comes from DetailSectionsLambda (default kind) built with the selected
                         // type's settings, so the label changes with the type.
-                        G.l1_2.a(str6, action28, androidx.compose.foundation.layout.c_2.a, false, false, null, R.f.b(900005485, new FieldLabelContent(5, optJSONObject3), composer7), null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer7, 1573296, 805306368, 0, 7864248);
+                        G.l1_2.a(str6, action28, androidx.compose.foundation.layout.c_2.a, false, false, null, R.f.b(900005485, new DetailSectionsLambda(5, optJSONObject3), composer7), null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer7, 1573296, 805306368, 0, 7864248);
                         composer7.Q(-64048015);
                         // The info note about prior service appears only while the selected type
                         // is trienio, quinquenio or servicios_previos.

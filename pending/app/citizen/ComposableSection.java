@@ -8,13 +8,13 @@ package app.citizen;
 public final class ComposableSection implements F1.e_2 {
     public final String title;
     public final String subtitle;
-    public final s1.g_2 style;
-    public final F1.a_2 onClick;
-    public final F1.e_2 content;
+    public final tuples.EntityOption style;
+    public final functions.ZeroArgFunction onClick;
+    public final functions.TwoArgFunction content;
     public final int flags;
     public final int changed;
 
-    public ComposableSection(String str, String str2, s1.g_2 style, F1.a_2 action, F1.e_2 function2, int i4, int i5) {
+    public ComposableSection(String str, String str2, tuples.EntityOption style, functions.ZeroArgFunction action, functions.TwoArgFunction function2, int i4, int i5) {
         this.title = str;
         this.subtitle = str2;
         this.style = style;
@@ -31,7 +31,7 @@ public final class ComposableSection implements F1.e_2 {
         // flags is OR-ed with 1 before conversion, while changed is passed through as it was
         // given.
         int updated = J.d_2.S(this.flags | 1);
-        F1.e_2 slot = this.content;
+        functions.TwoArgFunction slot = this.content;
         int slot2 = this.changed;
         PortalHelpers.ListItemCard(this.title, this.subtitle, this.style, this.onClick, slot, composer, updated, slot2);
         return s1.n_2.a;

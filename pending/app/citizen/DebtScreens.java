@@ -176,14 +176,14 @@ public abstract class DebtScreens {
             headerContent = MiscLambdas.emptyContent;
             Object[] inputs = new Object[0];
             $composer.Q(1149292327);
-            // Only initialQuery bits equal to 32 rebuild the InitialQueryState initializer.
+            // Only initialQuery bits equal to 32 rebuild the ActionCallback (kind 0) initializer.
             // Otherwise the stored one is kept, so a stable initialQuery never replaces the
             // initializer.
             boolean invalid = ($dirty & 112) == 32;
             Object initialState = $composer.G();
             J.X_2 empty = J.l_2.a;
             if (invalid || initialState == empty) {
-                initialState = new InitialQueryState(0, initialQuery);
+                initialState = new ActionCallback(0, initialQuery);
                 $composer.a0(initialState);
             }
             F1.a_2 initQuery = (F1.a_2) initialState;

@@ -62,7 +62,7 @@ public final class DocumentListContent extends G1.k_2 implements F1.g_2 {
                     // The subtitle is formatCount's text for the row count with " registros"
                     // appended; the icon comes from the table's type.
                     String strConcat = DocumentFormat.formatCount(tableInfo.rows).concat(" registros");
-                    i0.e_2 icon = b0.i_2.s(tableInfo.type);
+                    i0.e_2 icon = (i0.e_2) ("terceros".equals(tableInfo.type) ? g2.d_2.F() : l0.c_2.A());
                     composer.Q(1877972797);
                     // The plain | evaluates both calls on every pass. The ActionLambda is rebuilt
                     // only when either returns true or G() gives J.l_2.a, and is reused otherwise.

@@ -275,7 +275,7 @@ implements F1.f
                 // a constructor argument.
                 List objects = DebtScreens.toJsonObjectList(data.optJSONArray("objetos"));
                 DebtScreens.showUppercaseTitle("Objetos tributarios (" + objects.size() + ")", composer, 0);
-                ComposeWidgetsKt.showCard(null, null, R.f.b(1639175594, new ObjectListLambda(1, objects), composer), composer, 384, 3);
+                ComposeWidgetsKt.showCard(null, null, R.f.b(1639175594, new JsonItemListRenderer(1, objects), composer), composer, 384, 3);
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             } else {
                 composer.L();

@@ -78,6 +78,7 @@ import text.GroupValues;
 import text.Numbers;
 import text.RegexPattern;
 import text.Strings;
+import units.TextUnits;
 import tuples.EntityOption;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -883,11 +884,11 @@ public abstract class PortalHelpers {
             // The content lambda is remembered under a fixed key and captures the current
             // arguments and the remembered callback.
             CarpetaCiudadanaUi.showSplitContent(ButtonStyles.appointmentsLambda, ComposableLambdas.remember(918710997,
-                    new PrivacyContent(web, portalData, leerPteVisto, abrir, 2), composer), composer, 54);
+                    new PrivacyContent(web, portalData, leerPteVisto, abrir, 2), composer), (J.p_2) composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingSectionLambda(portalData, abrir, web, changed, 1);
+            scope.block = new DelegatingSectionLambda(portalData, (F1.e_2) abrir, (F1.c_2) web, changed, 1);
         }
     }
 
@@ -988,7 +989,7 @@ public abstract class PortalHelpers {
             if (rgpd != null && rgpd.isNull("leido")) {
                 CarpetaCiudadanaUi.showSplitContent(ComposableLambdas.remember(1591312691, new DetailSectionsLambda(4, ficha),
                         composer), ComposableLambdas.remember(695069316, new PrivacyInfoScreen(rgpd, verTree, 1),
-                        composer), composer, 54);
+                        composer), (J.p_2) composer, 54);
                 // Closes the replace group before the early return, so the group structure stays
                 // balanced on this path as well.
                 composer.end(false);
@@ -1006,7 +1007,7 @@ public abstract class PortalHelpers {
             // remembered above, with null in two of its argument slots.
             CarpetaCiudadanaUi.showSplitContent(ComposableLambdas.remember(-1017698130, new FiscalDataLambda(ficha, sub, 1),
                     composer), ComposableLambdas.remember(175035199, new PortalSectionScreen(portalData, sub, api, ir,
-                    pdfUrl, fichar, ficha, null, abrir, web, verTree, null, svcScope), composer), composer, 54);
+                    pdfUrl, fichar, ficha, null, abrir, web, verTree, null, svcScope), composer), (J.p_2) composer, 54);
             // After rendering, the restart block carries null extras; only the skip path keeps the
             // originals.
             restartFirst = null;
@@ -1041,7 +1042,7 @@ public abstract class PortalHelpers {
             // The content lambda is remembered under a fixed key and captures the three current
             // arguments.
             CarpetaCiudadanaUi.showSplitContent(ButtonStyles.capitalGainsTaxLambda, ComposableLambdas.remember(398644444,
-                    new CitizenContentLambda(nuevaWeb, portalData, abrir), composer), composer, 54);
+                    new CitizenContentLambda(nuevaWeb, portalData, abrir), composer), (J.p_2) composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

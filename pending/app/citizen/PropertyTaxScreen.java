@@ -1,6 +1,6 @@
 /*
  * Renders the property-tax views with Jetpack Compose, and the constructor used fixes the mode.
- * Mode 0 draws one collapsible year block: a clickable header row runs a YearToggleAction over the
+ * Mode 0 draws one collapsible year block: a clickable header row runs a SelectionToggleAction over the
  * shared selected-year state. Only while that state holds this year does it add the property rows
  * and an optional download button. Mode 1 draws the detail body of a year: holder name, a chip row
  * over the history, a data block, certificate and notification actions, and the property list.
@@ -93,9 +93,9 @@ public final class PropertyTaxScreen implements F1.f {
                     Object toggle = composer.G();
                     J.d0_2 selected = (J.d0_2) state;
                     // The toggle is rebuilt only when year differs from what the composer last saw
-                    // or nothing is stored yet. Otherwise the earlier YearToggleAction is reused.
+                    // or nothing is stored yet. Otherwise the earlier SelectionToggleAction is reused.
                     if (yearChanged || toggle == empty) {
-                        toggle = new YearToggleAction(year, selected, 1);
+                        toggle = new SelectionToggleAction(year, selected, 1);
                         composer.a0(toggle);
                     }
                     F1.a_2 onToggle = (F1.a_2) toggle;
@@ -277,12 +277,12 @@ public final class PropertyTaxScreen implements F1.f {
                     boolean downloadChanged = composer.f(downloader) | composer.d(year);
                     Object download = composer.G();
                     if (downloadChanged || download == empty) {
-                        download = new YearDownloadAction(downloader, year, 1);
+                        download = new YearDocumentAction(downloader, year, 1);
                         composer.a0(download);
                     }
                     F1.a_2 onDownload = (F1.a_2) download;
                     composer.p(false);
-                    // The button runs the stored YearDownloadAction, and its label comes from
+                    // The button runs the stored YearDocumentAction, and its label comes from
                     // YearButtonLabel for the same year.
                     G.B1_2.e(onDownload, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, R.f.b(2100589556, new YearButtonLabel(year), composer), composer, 805306416, 508);
                     break;
@@ -390,9 +390,9 @@ public final class PropertyTaxScreen implements F1.f {
                     }
                     composer.p(false);
                     composer.p(true);
-                    // The data block renders data through JsonContent inside ComposeWidgetsKt.showCard, with top
+                    // The data block renders data through DetailSectionsLambda kind 3 inside ComposeWidgetsKt.showCard, with top
                     // padding 10 and spacing 6 like the chip row.
-                    app.pdf.ComposeWidgetsKt.showCard(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), androidx.compose.foundation.layout.a_2.a(0.0f, spacing, 1), R.f.b(57308187, new JsonContent(3, data), composer), composer, 438, 0);
+                    app.pdf.ComposeWidgetsKt.showCard(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13), androidx.compose.foundation.layout.a_2.a(0.0f, spacing, 1), R.f.b(57308187, new DetailSectionsLambda(3, data), composer), composer, 438, 0);
                     // Certificate actions follow, each stored through the composer inside its own
                     // Q bracket.
                     DebtScreens.showUppercaseTitle("Certificados (con fe de la Secretaría-Intervención)", composer, 6);
@@ -446,7 +446,7 @@ public final class PropertyTaxScreen implements F1.f {
                     // give a title ending in "(4)".
                     List properties = DebtScreens.toJsonObjectList(data.optJSONArray("bienes"));
                     DebtScreens.showUppercaseTitle("Bienes en " + year + " (" + properties.size() + ")", composer, 0);
-                    app.pdf.ComposeWidgetsKt.showCard(null, null, R.f.b(975023172, new ListContent(2, properties), composer), composer, 384, 3);
+                    app.pdf.ComposeWidgetsKt.showCard(null, null, R.f.b(975023172, new JsonItemListRenderer(2, properties), composer), composer, 384, 3);
                     // A trailing spacer of 16 ends the body.
                     r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     break;

@@ -111,7 +111,7 @@ public final class SectionContent implements F1.e_2 {
                         composer3.p(false);
                     }
                     r.e_2.b(composer3, androidx.compose.foundation.layout.c_2.l(12));
-                    IndexVerification verification = (IndexVerification) this.data;
+                    Expediente verification = (Expediente) this.data;
                     if (i3 == 0) {
                         strNumbered = A.k_2.e(((List) verification.documentos).size(), "Los ", " documentos coinciden con el índice firmado.");
                     } else {

@@ -30,7 +30,7 @@ public final class SectionHeaderLambda implements F1.f {
                 String title = this.title;
                 // The body lambda is wrapped by R.f.b with a fixed integer key and the composer,
                 // then passed to CitizenScreensKt.CenteredColumn with flags 6.
-                CitizenScreensKt.CenteredColumn(R.f.b(347230975, new ExpedienteContent(0, title, json, viewModel), composer), composer, 6);
+                CitizenScreensKt.CenteredColumn((kotlin.jvm.functions.Function3) R.f.b(347230975, new ExpedienteContent(0, title, json, viewModel), composer), composer, 6);
                 return s1.n_2.a;
             }
             default: {

@@ -83,8 +83,8 @@ public final class SessionSections
                 ArrayList certificates = (ArrayList) this.certificates;
                 JSONObject info = this.info;
                 F1.c_2 action = (F1.c_2) this.identityAction;
-                CurrentCertificatesContent SingleTaxContent =
-                    new CurrentCertificatesContent(this.data, certificates,
+                ExpedienteLambda SingleTaxContent =
+                    new ExpedienteLambda(this.data, certificates,
                         this.certificateAction, info, action);
                 CarpetaCiudadanaUi.showSection("Certificados al momento",
                     R.f.b(1262413162,

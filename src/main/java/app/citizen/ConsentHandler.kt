@@ -15,10 +15,12 @@ class ConsentHandler(
     private val scope: CoroutineScope,
     private val api: ApiClient,
     private val reload: functions.ZeroArgFunction,
-    private val outcome: MutableState<Pair<String, Boolean>?>,
+    private val outcome: MutableState<Any?>,
 ) : functions.ThreeArgFunction, functions.ComposableBlock {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val send = SendAndReport(api, p1 as String, p2 as JSONObject, { reload.invoke() }, p3 as String, outcome)
+        @Suppress("UNCHECKED_CAST")
+        val send = SendAndReport(api, p1 as String, p2 as JSONObject, { reload.invoke() }, p3 as String,
+            outcome as MutableState<Pair<String, Boolean>?>)
         scope.launch { send() }
         return Unit
     }

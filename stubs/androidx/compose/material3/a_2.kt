@@ -1,0 +1,35 @@
+/*
+ * Stand-in for androidx.compose.material3.a_2, R8's name for (part of) SwitchKt:
+ * a(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource) is Switch;
+ * null modifier and colors take Switch's defaults.
+ */
+package androidx.compose.material3
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun a(
+        checked: Boolean,
+        onCheckedChange: Any?,
+        modifier: Modifier?,
+        thumbContent: Any?,
+        enabled: Boolean,
+        colors: SwitchColors?,
+        interactionSource: MutableInteractionSource?,
+    ) {
+        Switch(
+            checked = checked,
+            onCheckedChange = (onCheckedChange as ((Any?) -> Any?)?)?.let { f -> { v: Boolean -> f(v); Unit } },
+            modifier = modifier ?: Modifier,
+            thumbContent = (thumbContent as (@Composable () -> Unit)?),
+            enabled = enabled,
+            colors = colors ?: SwitchDefaults.colors(),
+            interactionSource = interactionSource,
+        )
+    }
+}
