@@ -2,7 +2,7 @@
  * Stand-in for b0.g_2, R8's merged class, for its Image member b: Image(bitmap, contentDescription,
  * modifier, alignment, ..) where R8 removed contentScale / alpha / colorFilter / filterQuality but
  * kept the caller's $default mask; they are passed as placeholders. Image-5h-nEew is value-class
- * mangled, so it is reached by handle. (b0.g_2.n, a comparator merged into it, is not UI.)
+ * mangled, so it is reached by handle. n(a, b) is kotlin.comparisons' compareValues, merged into it.
  */
 package b0;
 
@@ -43,4 +43,7 @@ public final class g_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int n(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 }

@@ -94,7 +94,7 @@ public final class CitizenBodyContent implements F1.f {
             }
             F1.c_2 onPurpose = (F1.c_2) cached;
             composer.p(false);
-            CitizenScreensKt.DomainSelector("A efectos de", destination, purpose, onPurpose, composer, 3078);
+            CitizenScreensKt.DomainSelector("A efectos de", destination, purpose, (kotlin.jvm.functions.Function1) onPurpose, composer, 3078);
             composer.Q(1224650757);
             JSONObject personaData = this.persona;
             // The language dropdown offers only the two fixed choices "es" and "eu", and appears

@@ -27,7 +27,7 @@ public final class LaunchLoadAction implements F1.a_2 {
 
     @Override // F1.a_2
     public final Object b() {
-        MeritosSubmitter submitter = new MeritosSubmitter(this.repository, this.entries, (List) this.ids, this.index, this.nombresLoaded);
+        MeritosSubmitter submitter = new MeritosSubmitter(this.repository, this.entries, (List) this.ids, this.index, (androidx.compose.runtime.MutableState) this.nombresLoaded);
         P1.z_2.p(this.scope, null, null, submitter, 3);
         return s1.n_2.a;
     }
