@@ -28,7 +28,7 @@ implements F1.e_2 {
         switch (field) {
 		    case 0:
 				changed = J.d_2.S(this.flags | 1);
-				CitizenScreensKt.HomeHeader(holder, argument, composer, changed);
+				CitizenScreensKt.HomeHeader(holder, (kotlin.jvm.functions.Function0) argument, composer, changed);
 				return s1.n_2.a;
 			case 1:
 				changed = J.d_2.S(this.flags | 1);

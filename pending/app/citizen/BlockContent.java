@@ -166,7 +166,7 @@ public final class BlockContent implements F1.f {
                                 boolean unpaidChanged = composer.h(unpaid);
                                 Object remembered = composer.G();
                                 if (unpaidChanged || remembered == J.l_2.a) {
-                                    remembered = new JsonArrayItemLabel(1, unpaid);
+                                    remembered = new SwitchFunction(1, unpaid);
                                     composer.a0(remembered);
                                 }
                                 F1.c_2 receiptLabel = (F1.c_2) remembered;

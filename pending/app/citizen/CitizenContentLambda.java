@@ -208,11 +208,11 @@ public final class CitizenContentLambda implements F1.f {
                     // and a content lambda. Tributos uses ScreenLambdas with the view model alone,
                     // while catastro, plusvalía and apoderamientos use ProfileScreenContent with
                     // the view model, the Context and their own variant numbers 2, 3 and 4.
-                    CitizenScreensKt.FetchedContent("ctrib", "/ciudadania/api/tributos", sessionViewModel, R.f.b(-1498613410, new ScreenLambdas(sessionViewModel, 3), composer), composer, 3638);
+                    CitizenScreensKt.FetchedContent("ctrib", "/ciudadania/api/tributos", sessionViewModel, (kotlin.jvm.functions.Function3) R.f.b(-1498613410, new ScreenLambdas(sessionViewModel, 3), composer), composer, 3638);
                     composer.p(false);
                 } else if (G1.j_2.a(pantalla, CitizenPage.Catastro.INSTANCE)) {
                     composer.Q(-1028358550);
-                    CitizenScreensKt.FetchedContent("ccat", "/ciudadania/api/catastro", sessionViewModel, R.f.b(-699038881, new ProfileScreenContent(sessionViewModel, context, 2), composer), composer, 3638);
+                    CitizenScreensKt.FetchedContent("ccat", "/ciudadania/api/catastro", sessionViewModel, (kotlin.jvm.functions.Function3) R.f.b(-699038881, new ProfileScreenContent(sessionViewModel, context, 2), composer), composer, 3638);
                     composer.p(false);
                 } else if (G1.j_2.a(pantalla, CitizenPage.Subsede.INSTANCE)) {
                     composer.Q(-1814077655);
@@ -249,11 +249,11 @@ public final class CitizenContentLambda implements F1.f {
                     composer.p(false);
                 } else if (G1.j_2.a(pantalla, CitizenPage.Plusvalia.INSTANCE)) {
                     composer.Q(-1028339903);
-                    CitizenScreensKt.FetchedContent("cplus", "/ciudadania/api/plusvalia", sessionViewModel, R.f.b(1666772821, new ProfileScreenContent(sessionViewModel, context, 3), composer), composer, 3638);
+                    CitizenScreensKt.FetchedContent("cplus", "/ciudadania/api/plusvalia", sessionViewModel, (kotlin.jvm.functions.Function3) R.f.b(1666772821, new ProfileScreenContent(sessionViewModel, context, 3), composer), composer, 3638);
                     composer.p(false);
                 } else if (G1.j_2.a(pantalla, CitizenPage.Apoderamientos.INSTANCE)) {
                     composer.Q(-1028331347);
-                    CitizenScreensKt.FetchedContent("capod", "/ciudadania/api/apoderamientos", sessionViewModel, R.f.b(-1828619946, new ProfileScreenContent(sessionViewModel, context, 4), composer), composer, 3638);
+                    CitizenScreensKt.FetchedContent("capod", "/ciudadania/api/apoderamientos", sessionViewModel, (kotlin.jvm.functions.Function3) R.f.b(-1828619946, new ProfileScreenContent(sessionViewModel, context, 4), composer), composer, 3638);
                     composer.p(false);
                 } else if (pantalla instanceof EmployeeId) {
                     composer.Q(-1813223884);
@@ -271,7 +271,7 @@ public final class CitizenContentLambda implements F1.f {
                     // example sub "A" gives "cempA0" at value 0 and "cempA1" at value 1, so each
                     // employee and each value of intento gets its own name. This call passes 3632
                     // where the other fetched screens pass 3638.
-                    CitizenScreensKt.FetchedContent("cemp" + ((EmployeeId) pantalla).sub + intento.g(), "/ciudadania/api/empleado", sessionViewModel, R.f.b(-1029045417, new PayrollLambda(pantalla, sessionViewModel, context, intento, 0), composer), composer, 3632);
+                    CitizenScreensKt.FetchedContent("cemp" + ((EmployeeId) pantalla).sub + intento.g(), "/ciudadania/api/empleado", sessionViewModel, (kotlin.jvm.functions.Function3) R.f.b(-1029045417, new PayrollLambda(pantalla, sessionViewModel, context, intento, 0), composer), composer, 3632);
                     composer.p(false);
                 } else if (pantalla instanceof RegistroId) {
                     composer.Q(-1028310791);
@@ -951,7 +951,7 @@ public final class CitizenContentLambda implements F1.f {
             }
             composer.p(false);
             F1.c_2 legalInfoHandler = (F1.c_2) this.state;
-            CarpetaCiudadanaUi.showSection("Sobre la subsede", R.f.b(-1144533579, new LegalInfoContent(0, legalInfoHandler), composer), composer, 54);
+            CarpetaCiudadanaUi.showSection("Sobre la subsede", R.f.b(-1144533579, new PowerSectionContent(0, legalInfoHandler), composer), composer, 54);
             // Both contact values are null when data2 is null. The section is drawn only when at
             // least one of them is present, so the kind-2 instance built here always has at least
             // one button to show.
@@ -979,7 +979,7 @@ public final class CitizenContentLambda implements F1.f {
             String titular = (String) this.handler;
             JSONObject info = (JSONObject) this.data;
             CarpetaCiudadanaUi.showSection("Titularidad", R.f.b(612255915, new ScreenLambda(titular, 2, info), composer), composer, 54);
-            CarpetaCiudadanaUi.showSection("Normativa", R.f.b(-1272739308, new RegulationContent(0, info), composer), composer, 54);
+            CarpetaCiudadanaUi.showSection("Normativa", R.f.b(-1272739308, new LegalInfoContent(0, info), composer), composer, 54);
             String fechaHora = (String) this.state;
             CarpetaCiudadanaUi.showSection("Fecha y hora oficial", R.f.b(66024115, new ActionButtons(fechaHora, 3), composer), composer, 54);
             r.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(V.n_2.a, 4));
@@ -1051,7 +1051,7 @@ public final class CitizenContentLambda implements F1.f {
 
     /**
      * Builds one menu entry for each pair in data. The pair's e is the identifier given to the
-     * handler, and its f is the text shown through DropdownLabelLambda.
+     * handler, and its f is the text shown through ErrorMessageContent kind 0.
      */
     private Object renderEntityOptions(r.x_2 $this$DropdownMenu, J.p_2 composer, int changed) {
         G1.j_2.e($this$DropdownMenu, "$this$DropdownMenu");
@@ -1061,7 +1061,7 @@ public final class CitizenContentLambda implements F1.f {
             for (s1.g_2 opcion : (List<s1.g_2>) this.data) {
                 String deptIdentifier = (String) opcion.e;
                 String sub = (String) opcion.f;
-                R.a_2 label = R.f.b(2054522901, new DropdownLabelLambda(sub, 0), composer);
+                R.a_2 label = R.f.b(2054522901, new ErrorMessageContent(sub, 0), composer);
                 composer.Q(-2092495454);
                 F1.c_2 onSelect = (F1.c_2) this.handler;
                 // The action is rebuilt when the handler or the identifier changes. The menu state
@@ -1071,7 +1071,7 @@ public final class CitizenContentLambda implements F1.f {
                 Object it = composer.G();
                 if (changedInstance || it == J.l_2.a) {
                     J.d0_2 menuState = (J.d0_2) this.state;
-                    it = new DropdownItemAction(onSelect, deptIdentifier, menuState);
+                    it = new SelectActionCallback(onSelect, deptIdentifier, menuState);
                     composer.a0(it);
                 }
                 F1.a_2 onClick = (F1.a_2) it;
@@ -1158,7 +1158,7 @@ public final class CitizenContentLambda implements F1.f {
 
     /**
      * Shows two sections: "Nueva declaración", built by BlockContent kind 2 around the action in
-     * state, and "Mis declaraciones", built by DeclarationListContent kind 9 over handler and the
+     * state, and "Mis declaraciones", built by TaxDocumentsContent kind 9 (its default block) over handler and the
      * JSON in data.
      */
     private Object renderDeclarations(r.x_2 $this$CuerpoCarpeta, J.p_2 composer, int changed) {
@@ -1170,7 +1170,7 @@ public final class CitizenContentLambda implements F1.f {
             CarpetaCiudadanaUi.showSection("Nueva declaración", R.f.b(395441718, new BlockContent(2, newDeclaration), composer), composer, 54);
             JSONObject json = (JSONObject) this.data;
             F1.e_2 openDeclaration = (F1.e_2) this.handler;
-            CarpetaCiudadanaUi.showSection("Mis declaraciones", R.f.b(-801765523, new DeclarationListContent(9, openDeclaration, json), composer), composer, 54);
+            CarpetaCiudadanaUi.showSection("Mis declaraciones", R.f.b(-801765523, new TaxDocumentsContent(9, openDeclaration, json), composer), composer, 54);
         }
         return s1.n_2.a;
     }

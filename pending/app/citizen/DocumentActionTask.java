@@ -13,7 +13,7 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-import app.search.ui.AppUtils;
+import app.search.ui.DocumentHelpers;
 
 /**
  * Parameterless callbacks, selected by kind.
@@ -73,7 +73,7 @@ public final class DocumentActionTask implements F1.a_2 {
             default:
                 // Every kind other than 0–4 lands here, so target must be a Context, first a File
                 // and second a String.
-                AppUtils.openFile((Context) this.target, (File) this.first, (String) this.second);
+                DocumentHelpers.openPdf((Context) this.target, (File) this.first, (String) this.second);
                 return s1.n_2.a;
         }
     }

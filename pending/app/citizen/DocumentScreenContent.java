@@ -156,7 +156,7 @@ public final class DocumentScreenContent implements F1.e_2 {
                         // ModuleItem supplies icon, title and text. The icon is drawn first,
                         // then the spacer of spacing width, then the text column.
                         ModuleItem info = (ModuleItem) value;
-                        ComposeWidgetsKt.showIcon(info.icon, 0L, 0L, 0, composer, 0, 14);
+                        ComposeWidgetsKt.ThemeIcon(info.icon, 0L, 0L, 0, composer, 0, 14);
                         r.e_2.b(composer, androidx.compose.foundation.layout.c_2.l(spacing));
                         // Built with rowScope.a(modifier, 1.0F, true); it is the only weighted
                         // modifier in the card and is given to the title/detail column.
@@ -805,9 +805,9 @@ public final class DocumentScreenContent implements F1.e_2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // documentCount 5 gives "5 doc.". This caption passes 0L as its colour
+                        // ndocs 5 gives "5 doc.". This caption passes 0L as its colour
                         // with flag 2, unlike the StatusColors captions in case 10.
-                        ComposeWidgetsKt.showCaption(((DocumentGroup) value).documentCount + " doc.", 0L, composer, 0,
+                        ComposeWidgetsKt.showCaption(((ExpedienteRow) value).ndocs + " doc.", 0L, composer, 0,
                                 2);
                     }
                     return unit;

@@ -91,7 +91,7 @@ public final class DocumentViewer implements F1.e_2 {
                             this_OfflineDocs.p(false);
                         }
                         this_OfflineDocs.p(false);
-                        CitizenScreensKt.HomeHeader(this.onBack, navigation2, this_OfflineDocs, 8);
+                        CitizenScreensKt.HomeHeader(this.onBack, (kotlin.jvm.functions.Function0) navigation2, this_OfflineDocs, 8);
                         this_OfflineDocs.p(false);
                     }
                 } else {

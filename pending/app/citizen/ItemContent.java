@@ -41,7 +41,7 @@ public final class ItemContent implements Function2 {
         ((Integer) obj2).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         long j = this.untilMillis;
-        CitizenScreensKt.ProfileOption(this.icon, this.title, this.text, this.destination, this.sinceMillis, j, this.onClick, composer, changed);
+        CitizenScreensKt.ProfileOption(this.icon.real, this.title, this.text, this.destination, this.sinceMillis, j, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                             remembered = new IdEventAction(handler, entry, 0);
                             composer.a0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        F1.a_2 onClick = (F1.a_2) remembered;
                         composer.p(false);
                         ComposeWidgetsKt.showHeaderCard(title, subtitle, date, icon, null, onClick, composer, 0, 16);
 
@@ -129,7 +129,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                             remembered = new IdEventAction(handler, entry, 1);
                             composer.a0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        F1.a_2 onClick = (F1.a_2) remembered;
                         composer.p(false);
                         ComposeWidgetsKt.showHeaderCard(title, subtitle, date, icon, null, onClick, composer, 0, 16);
 

@@ -62,13 +62,13 @@ implements F1.e_2 {
 			    changed.getClass();
                 changed = J.d_2.S(flagsInt | 1);
 				R.a_2 extra = (R.a_2) this.extra;
-				CitizenScreensKt.FetchedContent((String) text, (String) subject, (SessionViewModel) holder, extra, composer, changed);
+				CitizenScreensKt.FetchedContent((String) text, (String) subject, (SessionViewModel) holder, (kotlin.jvm.functions.Function3) extra, composer, changed);
 				return s1.n_2.a;
 			case 1:
 			    changed.intValue();
                 changed = J.d_2.S(flagsInt | 1);
 				// For field 1, holder must be a List and extra an F1.c_2.
-				CitizenScreensKt.DomainSelector((String) text, (List) holder, (String) subject, (F1.c_2) this.extra, composer, changed);
+				CitizenScreensKt.DomainSelector((String) text, (List) holder, (String) subject, (kotlin.jvm.functions.Function1) this.extra, composer, changed);
 				return s1.n_2.a;
 			case 2:
                 changed.intValue();

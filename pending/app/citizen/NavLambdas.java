@@ -14,6 +14,7 @@ public abstract class NavLambdas {
     public static final R.a_2 shareContent;
     public static final R.a_2 sealedReportItem;
     public static final R.a_2 openWithNoTitleContent;
+    public static final R.a_2 fileLeading;
 
     static {
         ButtonLambdaContent cancelButton = ButtonLambdaContent.CANCEL_BUTTON;
@@ -32,5 +33,7 @@ public abstract class NavLambdas {
         sealedReportItem = new R.a_2(-1072073390, sealedReportButton, false);
         SectionContent2 openWithNoTitle = SectionContent2.OPEN_WITH_NO_TITLE;
         openWithNoTitleContent = new R.a_2(501905567, openWithNoTitle, false);
+        // Every file row of DocumentList can be downloaded, so one download mark serves them all.
+        fileLeading = new R.a_2(-1398542154, new DocumentLambda(true), false);
     }
 }

@@ -351,7 +351,7 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
                     firstRouterRemembered = new UriRouter(session, 0);
                     composer.updateRememberedValue(firstRouterRemembered);
                 }
-                F1.Action2 firstRouter = (F1.Action2) firstRouterRemembered;
+                F1.c_2 firstRouter = (F1.c_2) firstRouterRemembered;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(339107173);
                 boolean sessionChangedAgain = composer.changedInstance(session);
@@ -360,7 +360,7 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
                     secondRouterRemembered = new UriRouter(session, 1);
                     composer.updateRememberedValue(secondRouterRemembered);
                 }
-                F1.Action2 secondRouter = (F1.Action2) secondRouterRemembered;
+                F1.c_2 secondRouter = (F1.c_2) secondRouterRemembered;
                 composer.endGroup(false);
                 // Bits 1 to 3 of the incoming mask move to bits 10 to 12 for showSummary. For
                 // example, changed = 6 gives 6 << 9 = 3072, and 3072 & 7168 = 3072. Other bits are
@@ -693,7 +693,7 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
                 return unit;
             }
             case 10: {
-                app.anim.LazyItemScope lazyItemScope = (app.anim.LazyItemScope) arg1;
+                s.c_2 lazyItemScope = (s.c_2) arg1;
                 J.Composer composer = (J.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -724,7 +724,7 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
                 return unit;
             }
             case 11: {
-                app.anim.LazyItemScope lazyItemScope = (app.anim.LazyItemScope) arg1;
+                s.c_2 lazyItemScope = (s.c_2) arg1;
                 J.Composer composer = (J.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -739,7 +739,7 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
                 return unit;
             }
             default: {
-                app.anim.LazyItemScope lazyItemScope = (app.anim.LazyItemScope) arg1;
+                s.c_2 lazyItemScope = (s.c_2) arg1;
                 J.Composer composer = (J.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {

@@ -27,7 +27,6 @@ import org.json.JSONObject;
 import results.ResultItemFactory;
 import screens.ResultKt;
 import session.SessionFunction;
-import ui.ItemColorsDefaults;
 
 /**
  * Composable lambdas of the citizen screens; {@code variant} selects which one runs.
@@ -97,7 +96,7 @@ public final class ScreenLambdas implements Function3 {
                     composer.p(false);
                     // Only the ninth argument carries content here; 0 and 255 are passed unchanged
                     // in every ResultList call of this file.
-                    ResultKt.ResultList(null, null, null, false, null, null, null, false, action2, composer, 0, 255);
+                    b0.e_2.d(null, null, null, false, null, null, null, false, action2, composer, 0, 255);
                     // Closes the outer Q of the non-empty branch; the inner Q was already closed
                     // right after the builder was fetched.
                     composer.p(false);
@@ -114,7 +113,7 @@ public final class ScreenLambdas implements Function3 {
                 JSONArray efectos = jSONObject2.optJSONArray("efectos");
                 // The efectos length bounds the index range, and 0 is passed when the array is
                 // missing.
-                L1.b_2 indices = ItemColorsDefaults.rangeUntil(0, efectos != null ? efectos.length() : 0);
+                L1.b_2 indices = l0.c_2.Q(0, efectos != null ? efectos.length() : 0);
                 ArrayList arrayList = new ArrayList(t1.n_2.D(indices));
                 Iterator it = indices.iterator();
                 while (it.hasNext()) {
@@ -191,11 +190,11 @@ public final class ScreenLambdas implements Function3 {
                     remembered4 = new DocumentQueryBuilder(mutableState, mutableState2, jSONObject4);
                     composer2.a0(remembered4);
                 }
-                Function2 twoArgFunction = (Function2) remembered4;
+                F1.e_2 twoArgFunction = (F1.e_2) remembered4;
                 composer2.p(false);
                 // CitizenBodyContent receives every value computed above. R.f.b wraps it with its
                 // own key before CenteredColumn receives it with 6.
-                CitizenScreensKt.CenteredColumn(R.f.b(-899475129, new CitizenBodyContent(hasSello, arrayList, jSONObject2, jSONObject4, isCertificado, sessionViewModel, twoArgFunction, mutableState, mutableState2), composer2), composer2, 6);
+                CitizenScreensKt.CenteredColumn((Function3) R.f.b(-899475129, new CitizenBodyContent(hasSello, arrayList, jSONObject2, jSONObject4, isCertificado, sessionViewModel, twoArgFunction, mutableState, mutableState2), composer2), composer2, 6);
                 return Unit.INSTANCE;
             case 2:
                 // Same flow as case 0 but for the registros array, with a registros icon and
@@ -207,7 +206,7 @@ public final class ScreenLambdas implements Function3 {
                 List registros = CitizenScreensKt.toJsonObjectList(jSONObject5.optJSONArray("registros"));
                 if (registros.isEmpty()) {
                     composer3.Q(945648427);
-                    ComposeWidgetsKt.showIconWithLabel(ItemColorsDefaults.registrosIcon(), "No hay registros suyos", "En el archivo anterior no consta ningún asiento de entrada o salida con su DNI/NIE.", composer3, 432, 0);
+                    ComposeWidgetsKt.showIconWithLabel(l0.c_2.A(), "No hay registros suyos", "En el archivo anterior no consta ningún asiento de entrada o salida con su DNI/NIE.", composer3, 432, 0);
                     composer3.p(false);
                 } else {
                     composer3.Q(945653440);
@@ -221,7 +220,7 @@ public final class ScreenLambdas implements Function3 {
                     }
                     Function1 action22 = (Function1) remembered5;
                     composer3.p(false);
-                    ResultKt.ResultList(null, null, null, false, null, null, null, false, action22, composer3, 0, 255);
+                    b0.e_2.d(null, null, null, false, null, null, null, false, action22, composer3, 0, 255);
                     composer3.p(false);
                 }
                 return Unit.INSTANCE;
@@ -239,7 +238,7 @@ public final class ScreenLambdas implements Function3 {
                     remembered6 = new ViewModelLambda(1, sessionViewModel);
                     composer4.a0(remembered6);
                 }
-                Function2 twoArgFunction2 = (Function2) remembered6;
+                F1.e_2 twoArgFunction2 = (F1.e_2) remembered6;
                 composer4.p(false);
                 // The & 14 keeps only bits 2, 4 and 8 of the mask; for example 22 (binary 10110)
                 // becomes 6.
@@ -261,7 +260,7 @@ public final class ScreenLambdas implements Function3 {
                     remembered7 = new ViewModelLambda(7, sessionViewModel);
                     composer5.a0(remembered7);
                 }
-                Function2 twoArgFunction3 = (Function2) remembered7;
+                F1.e_2 twoArgFunction3 = (F1.e_2) remembered7;
                 composer5.p(false);
                 // Passes 0 as the mask instead of forwarding the incoming one.
                 DebtScreens.showAltaStatus(jSONObject7, jSONObject8, twoArgFunction3, composer5, 0);
@@ -280,7 +279,7 @@ public final class ScreenLambdas implements Function3 {
                     remembered8 = new OpenItemAction(sessionViewModel, jSONObject9, 0);
                     composer6.a0(remembered8);
                 }
-                Function0 zeroArgFunction = (Function0) remembered8;
+                F1.a_2 zeroArgFunction = (F1.a_2) remembered8;
                 composer6.p(false);
                 DebtScreens.showPersonItem(jSONObject9, zeroArgFunction, composer6, intValue6 & 14);
                 return Unit.INSTANCE;
@@ -300,7 +299,7 @@ public final class ScreenLambdas implements Function3 {
                     remembered9 = new ViewModelLambda(8, sessionViewModel);
                     composer7.a0(remembered9);
                 }
-                Function2 twoArgFunction4 = (Function2) remembered9;
+                F1.e_2 twoArgFunction4 = (F1.e_2) remembered9;
                 composer7.p(false);
                 DebtScreens.showPendingDebts(jSONObject10, list, twoArgFunction4, composer7, 0);
                 return Unit.INSTANCE;
@@ -317,7 +316,7 @@ public final class ScreenLambdas implements Function3 {
                     remembered10 = new OpenItemAction(sessionViewModel, jSONObject11, 1);
                     composer8.a0(remembered10);
                 }
-                Function0 zeroArgFunction2 = (Function0) remembered10;
+                F1.a_2 zeroArgFunction2 = (F1.a_2) remembered10;
                 composer8.p(false);
                 DebtScreens.showEjercicioItem(jSONObject11, zeroArgFunction2, composer8, intValue8 & 14);
                 return Unit.INSTANCE;
@@ -336,7 +335,7 @@ public final class ScreenLambdas implements Function3 {
                     remembered11 = new ViewModelLambda(9, sessionViewModel);
                     composer9.a0(remembered11);
                 }
-                Function2 twoArgFunction5 = (Function2) remembered11;
+                F1.e_2 twoArgFunction5 = (F1.e_2) remembered11;
                 composer9.p(false);
                 composer9.Q(703734216);
                 boolean changed10 = composer9.h(sessionViewModel);
@@ -345,7 +344,7 @@ public final class ScreenLambdas implements Function3 {
                     remembered12 = new UriRouter(sessionViewModel, 8);
                     composer9.a0(remembered12);
                 }
-                Function1 action23 = (Function1) remembered12;
+                F1.c_2 action23 = (F1.c_2) remembered12;
                 composer9.p(false);
                 DebtScreens.showOtherYearButton(jSONObject12, twoArgFunction5, action23, composer9, intValue9 & 14);
                 return Unit.INSTANCE;
@@ -441,7 +440,7 @@ public final class ScreenLambdas implements Function3 {
                 }
                 Function1 action24 = (Function1) remembered16;
                 composer12.p(false);
-                ResultKt.ResultList(null, null, null, false, null, null, null, false, action24, composer12, 0, 255);
+                b0.e_2.d(null, null, null, false, null, null, null, false, action24, composer12, 0, 255);
                 return Unit.INSTANCE;
             case 12:
                 Registro registro = (Registro) obj;
@@ -550,7 +549,7 @@ public final class ScreenLambdas implements Function3 {
                     remembered21 = new OpenItemAction(sessionViewModel, jSONObject13, 2);
                     composer16.a0(remembered21);
                 }
-                Function0 zeroArgFunction6 = (Function0) remembered21;
+                F1.a_2 zeroArgFunction6 = (F1.a_2) remembered21;
                 composer16.p(false);
                 DebtScreens.showListadoItem(jSONObject13, zeroArgFunction6, composer16, intValue16 & 14);
                 return Unit.INSTANCE;

@@ -3,6 +3,8 @@
  */
 package app.citizen
 
-class TokenRefresh(private val repoRef: SessionViewModel, private val refresher: TokenService) {
-    suspend fun invoke() { repoRef.errorMessage?.let { refresher.refresh(it); repoRef.errorMessage = null } }
+import androidx.compose.material3.SnackbarHostState
+
+class TokenRefresh(private val repoRef: SessionViewModel, private val refresher: SnackbarHostState) {
+    suspend fun invoke() { repoRef.errorMessage?.let { refresher.showSnackbar(it); repoRef.errorMessage = null } }
 }

@@ -29,9 +29,9 @@ public final class CertificateHelpContent implements Function2 {
      * Callback handed to the button and to the first header card; in kind 0 a null value means
      * nothing is emitted.
      */
-    public final Function0 onUpload;
+    public final F1.a_2 onUpload;
 
-    public CertificateHelpContent(Function0 onUpload, int kind) {
+    public CertificateHelpContent(F1.a_2 onUpload, int kind) {
         this.kind = kind;
         this.onUpload = onUpload;
     }

@@ -5,25 +5,27 @@
  */
 package app.pdf;
 
-import J.d0_2;
-import J.h0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.search.ui.ComposeSearchSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ValidationCollector implements FlowCollector {
-    public final T.s_2 items;
-    public final F1.f action;
-    public final d0_2 input;
-    public final h0_2 listState;
-    public final d0_2 onSave;
-    public final d0_2 onCancel;
-    public final h0_2 stateE;
+    public final SnapshotStateList items;
+    public final Function3 action;
+    public final MutableState input;
+    public final MutableIntState listState;
+    public final MutableState onSave;
+    public final MutableState onCancel;
+    public final MutableIntState stateE;
 
-    public ValidationCollector(T.s_2 items, F1.f action, d0_2 input, h0_2 listState, d0_2 onSave, d0_2 onCancel, h0_2 stateE) {
+    public ValidationCollector(SnapshotStateList items, Function3 action, MutableState input, MutableIntState listState, MutableState onSave, MutableState onCancel, MutableIntState stateE) {
         this.items = items;
         this.action = action;
         this.input = input;
