@@ -1,15 +1,17 @@
 /*
- * Two employee-portal bodies. Kind 0, the content of FetchedContent("cemp…", "/ciudadania/api/empleado"):
- * PortalHelpers.SubPageContent for the EmployeeId's sub-page, with the view model's api, the
- * sub-page switch (EmployeeId), the in-app document opener (SessionLambda), clocking in
- * (ClockInTask, then a reload), the reload (CounterIncrement on intento) and the employee web
- * (CertificateInstaller mode 1). Kind 3, the request form's type dropdown: RequestTypeField over the
- * request types, its items CitizenContentLambda kind 11.
+ * Two composable bodies of the employee portal, chosen by kind. Kind 0 is the body FetchedContent
+ * shows for an EmployeeId screen (first: the screen, second: the view model, third: the Context,
+ * fourth: the intento counter): PortalHelpers.SubPageContent over the fetched /ciudadania/api/empleado
+ * data, navigating to a sub-page with UriRouter 3, opening documents with SessionLambda, clocking
+ * in with ClockInTask, reloading by bumping intento (CounterIncrement) and opening the web portal
+ * with CertificateInstaller 1. Kind 3 is the content of the request-type ExposedDropdownMenuBox
+ * (first: the chosen type's settings, second: the expanded flag, third: the request types, fourth:
+ * the chosen type key): RequestTypeField, whose menu lists the types through CitizenContentLambda 11.
  */
 package app.citizen;
 
 import android.content.Context;
-
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import org.json.JSONObject;
 
 public final class PayrollLambda implements F1.f {
@@ -28,39 +30,31 @@ public final class PayrollLambda implements F1.f {
     }
 
     @Override
-    public final Object e(Object arg, Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if (this.kind == 0) {
-            JSONObject portalData = (JSONObject) arg;
-            String sub = ((EmployeeId) this.first).sub;
-            SessionViewModel vm = (SessionViewModel) this.second;
-            Context context = (Context) this.third;
-            J.h0_2 intento = (J.h0_2) this.fourth;
-            CounterIncrement reload = new CounterIncrement(intento, 0);
-            F1.c_2 ir = next -> {
-                vm.replace(new EmployeeId((String) next));
-                return s1.n_2.a;
-            };
-            functions.ZeroArgFunction fichar = () -> {
-                vm.launch(new ClockInTask(vm, () -> {
-                    reload.b();
-                    return kotlin.Unit.INSTANCE;
-                }));
-                return s1.n_2.a;
-            };
-            PortalHelpers.SubPageContent(portalData, sub, vm.api, ir, new SessionLambda(6, vm), fichar, reload, null,
-                    null, new CertificateInstaller(context, vm, 1), composer, 0x6c00000);
-        } else {
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-                composer.L();
+    public final Object e(Object p1, Object p2, Object p3) {
+        J.p_2 composer = (J.p_2) p2;
+        switch (this.kind) {
+            case 0: {
+                JSONObject portalData = (JSONObject) p1;
+                SessionViewModel viewModel = (SessionViewModel) this.second;
+                J.h0_2 intento = (J.h0_2) this.fourth;
+                F1.a_2 reload = new CounterIncrement(intento, 0);
+                // Clocking in posts the punch and then reloads the page.
+                F1.a_2 fichar = () -> {
+                    viewModel.launch(new ClockInTask(viewModel, (kotlin.jvm.functions.Function0) reload));
+                    return s1.n_2.a;
+                };
+                PortalHelpers.SubPageContent(portalData, ((EmployeeId) this.first).sub, viewModel.api, new UriRouter(viewModel, 3),
+                        new SessionLambda(6, viewModel), fichar, reload, null, null, new CertificateInstaller((Context) this.third, viewModel, 1),
+                        composer, 0);
                 return s1.n_2.a;
             }
-            JSONObject types = (JSONObject) this.third;
-            J.d0_2 expanded = (J.d0_2) this.second;
-            J.d0_2 type = (J.d0_2) this.fourth;
-            PortalPiecesKt.RequestTypeField((androidx.compose.material3.ExposedDropdownMenuBoxScope) arg, types, expanded,
-                    type, new CitizenContentLambda(types, type, expanded, 11), composer, 0);
+            default: {
+                J.d0_2 expanded = (J.d0_2) this.second;
+                R.a_2 items = R.f.b(-1523650017, new CitizenContentLambda(this.third, this.fourth, expanded, 11), composer);
+                RequestTypeFieldKt.RequestTypeField((ExposedDropdownMenuBoxScope) p1, (JSONObject) this.first, (androidx.compose.runtime.MutableState) expanded,
+                        (kotlin.jvm.functions.Function3) items, composer, 0);
+                return s1.n_2.a;
+            }
         }
-        return s1.n_2.a;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Small bodies of the citizen and employee portal pieces written in Java (IconContent,
- * KeyValueContent, SelectionLambda, PayrollLambda): the link card's label, a key/value cell, a
- * period's selection checkbox and the request-type field.
+ * KeyValueContent, SelectionLambda): the link card's label, a key/value cell and a period's
+ * selection checkbox.
  */
 package app.citizen
 
@@ -13,20 +13,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRight
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuBoxScope
-import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import org.json.JSONObject
 
 @Composable
 fun LinkCardLabel(label: String) {
@@ -47,22 +41,4 @@ fun KeyValueCell(key: String, value: String) {
 @Composable
 fun SelectionCheckbox(selected: MutableList<Any?>, id: Int) {
     Checkbox(checked = id in selected, onCheckedChange = { if (it) selected.add(id) else selected.remove(id) })
-}
-
-/** The request-type field of the employee's request form; items draws the menu's entries (CitizenContentLambda kind 11). */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun ExposedDropdownMenuBoxScope.RequestTypeField(types: JSONObject, expanded: MutableState<Any?>, type: MutableState<Any?>, items: F1.f) {
-    val key = type.value as String
-    OutlinedTextField(
-        value = types.optJSONObject(key)?.optString("t") ?: key,
-        onValueChange = {},
-        readOnly = true,
-        label = { Text("Tipo de solicitud") },
-        trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded.value == true) },
-        modifier = Modifier.menuAnchor().fillMaxWidth(),
-    )
-    ExposedDropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
-        items.e(this, runtime.ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
-    }
 }
