@@ -1089,9 +1089,9 @@ public abstract class PortalHelpers {
         ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(indices));
         Iterator iterator = indices.iterator();
         while (((IntIterator) iterator).hasNext) {
-            // `getJSONObject` throws when an element is not a JSON object, so one non-object entry
+            // The cast throws when an element is not a JSON object, so one non-object entry
             // fails the whole conversion.
-            list.add(arr.getJSONObject(((IntIterator) iterator).nextInt()));
+            list.add((JSONObject) arr.opt(((IntIterator) iterator).nextInt()));
         }
         return list;
     }

@@ -42,7 +42,7 @@ public final class SectionHeaderLambda implements F1.f {
                 String title = this.title;
                 // Same sequence as kind 0, but with body kind 1 and a different key, so the same
                 // JSON and title produce the other section body.
-                CitizenScreensKt.CenteredColumn(R.f.b(769439403, new ExpedienteContent(1, title, json, viewModel), composer), composer, 6);
+                CitizenScreensKt.CenteredColumn((kotlin.jvm.functions.Function3) R.f.b(769439403, new ExpedienteContent(1, title, json, viewModel), composer), composer, 6);
                 return s1.n_2.a;
             }
         }

@@ -100,11 +100,11 @@ public final class PrivacyInfoScreen implements Function3 {
                     boolean isVisible = ((Boolean) checkedState.getValue()).booleanValue();
                     cp2.Q(-1026719840);
                     Object rememberedCallback = cp2.G();
-                    // The StateCallback built around checkedState is created once on the same
+                    // The StateUpdater built around checkedState is created once on the same
                     // sentinel check, stored, and then passed to G.E.a as its change handler next
                     // to the current value.
                     if (rememberedCallback == emptyDelegate) {
-                        rememberedCallback = new StateCallback(checkedState, 6);
+                        rememberedCallback = new StateUpdater(checkedState, 6);
                         cp2.a0(rememberedCallback);
                     }
                     Function1 onValueChange = (Function1) rememberedCallback;
