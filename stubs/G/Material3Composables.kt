@@ -86,7 +86,7 @@ fun text(
         textUnit(letterSpacing), textDecoration as TextDecoration?,
         if (textAlign is N0.i_2) textAlign(textAlign.value) else null,
         textUnit(lineHeight), textOverflow(overflow), softWrap, maxLines, minLines,
-        (onTextLayout ?: {}) as Function1<androidx.compose.ui.text.TextLayoutResult, Unit>,
+        (onTextLayout as Function1<androidx.compose.ui.text.TextLayoutResult, Unit>?) ?: {},
         style?.real ?: LocalTextStyle.current,
     )
 }

@@ -13,11 +13,13 @@ class NavigationAction2(
     private val context: Context,
     private val viewModel: SessionViewModel,
     private val type: Int
-) : () -> Unit {
+) : F1.a_2 {
     /**
      * Takes the same arguments as the primary constructor, with the first two swapped.
      */
     constructor(viewModel: SessionViewModel, context: Context, type: Int) : this(context, viewModel, type)
+
+    override fun b(): Any? = invoke()
 
     override fun invoke() {
         when (type) {

@@ -1,0 +1,173 @@
+/*
+ * Stand-in for the phone and its user: plays the user's steps on the app's screen (a compose test rule
+ * around es.enidoc.app.MainActivity under Robolectric) and reads the screen back as text. It also
+ * stands in for what Robolectric's phone lacks: the system file picker (file), the system's
+ * "install certificate" screen (password, into ShadowKeyChain), and the other app that opens or shares
+ * a file (other). Steps, one a line:
+ *   tap TEXT | type LABEL: TEXT | back | wait TEXT | file PATH | password PASSWORD | other | # comment
+ */
+package device;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+public final class Phone {
+    private static final long PATIENCE_MS = 15000;
+    private final AndroidComposeTestRule<?, ? extends Activity> rule;
+
+    public Phone(AndroidComposeTestRule<?, ? extends Activity> rule) {
+        this.rule = rule;
+    }
+
+    /** One step as written in a steps file. */
+    public void play(String step) throws Exception {
+        String s = step.trim();
+        int space = s.indexOf(' ');
+        String verb = space < 0 ? s : s.substring(0, space);
+        String rest = space < 0 ? "" : s.substring(space + 1).trim();
+        switch (verb) {
+            case "tap": tap(rest); break;
+            case "type": {
+                int colon = rest.indexOf(':');
+                type(rest.substring(0, colon).trim(), rest.substring(colon + 1).trim());
+                break;
+            }
+            case "back": back(); break;
+            case "wait": waitFor(rest); break;
+            case "file": pickFile(new File(rest)); break;
+            case "password": installCertificate(rest); break;
+            case "other": System.out.println(otherApp()); break;
+            default: throw new IllegalArgumentException("Paso desconocido: " + step);
+        }
+        settle();
+    }
+
+    /** Taps the (first) element showing [text]. */
+    public void tap(String text) {
+        SemanticsNodeInteractionCollection found = FindersKt.onAllNodesWithText(rule, text, false, false, false);
+        if (found.fetchSemanticsNodes(false, "").isEmpty()) found = FindersKt.onAllNodesWithText(rule, text, true, true, false);
+        ActionsKt.performClick(found.get(0));
+    }
+
+    /** Types [text] into the field labelled [label], replacing what it held. */
+    public void type(String label, String text) {
+        SemanticsNodeInteraction field = rule.onAllNodes(FiltersKt.hasSetTextAction().and(FiltersKt.hasText(label, true, true)), false).get(0);
+        TextActionsKt.performTextReplacement(field, text);
+    }
+
+    public void back() {
+        ((androidx.activity.ComponentActivity) rule.getActivity()).getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    /** Waits until [text] shows (the server answers on other threads). */
+    public void waitFor(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + PATIENCE_MS;
+        while (!screen().contains(text)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("No aparece «" + text + "» en:\n" + screen());
+            Thread.sleep(100);
+            rule.waitForIdle();
+        }
+    }
+
+    /** Lets the screen come to rest: idle, and no change over a short while. */
+    public void settle() throws InterruptedException {
+        rule.waitForIdle();
+        String before = screen();
+        long end = System.currentTimeMillis() + PATIENCE_MS;
+        for (int still = 0; still < 3 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(150);
+            rule.waitForIdle();
+            String now = screen();
+            still = now.equals(before) ? still + 1 : 0;
+            before = now;
+        }
+    }
+
+    /** The system file picker: answers the app's pending "open a document" with [file]. */
+    public void pickFile(File file) {
+        ShadowActivity activity = Shadows.shadowOf(rule.getActivity());
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        if (request == null) throw new AssertionError("La app no ha pedido ningún fichero.");
+        activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+    }
+
+    /** The system's "install certificate" screen: the user types the file's password. */
+    public void installCertificate(String password) throws Exception {
+        Intent intent = nextStarted();
+        while (intent != null && !"android.credentials.INSTALL".equals(intent.getAction())) intent = nextStarted();
+        if (intent == null) throw new AssertionError("La app no ha pedido instalar ningún certificado.");
+        String name = intent.getStringExtra("name");
+        ShadowKeyChain.install(intent.getByteArrayExtra("PKCS12"), password, name == null ? "certificado" : name);
+    }
+
+    /** The other app the user hands a file to: what it received. */
+    public String otherApp() throws Exception {
+        Intent intent = nextStarted();
+        if (intent == null) return "(ninguna app recibió nada)";
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && inner != null) intent = inner;
+        Uri uri = intent.getData() != null ? intent.getData() : intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        long size = -1;
+        if (uri != null) {
+            try (var in = rule.getActivity().getContentResolver().openInputStream(uri)) {
+                size = in.readAllBytes().length;
+            }
+        }
+        return "Otra app recibe " + intent.getAction() + " " + intent.getType() + " " + uri + " (" + size + " bytes)";
+    }
+
+    private Intent nextStarted() {
+        return Shadows.shadowOf(rule.getActivity()).getNextStartedActivity();
+    }
+
+    /** The screen's text, one element a line; "▸" marks what can be tapped, "✎" a text field. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsNode root : rootNodes()) write(root, out);
+        return out.toString();
+    }
+
+    private List<SemanticsNode> rootNodes() {
+        return rule.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, "");
+    }
+
+    private static void write(SemanticsNode node, StringBuilder out) {
+        SemanticsConfiguration c = node.getConfig();
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(c, SemanticsProperties.INSTANCE.getText());
+        AnnotatedString edit = SemanticsConfigurationKt.getOrNull(c, SemanticsProperties.INSTANCE.getEditableText());
+        List<String> described = SemanticsConfigurationKt.getOrNull(c, SemanticsProperties.INSTANCE.getContentDescription());
+        StringBuilder line = new StringBuilder();
+        if (text != null) for (AnnotatedString t : text) line.append(line.length() > 0 ? " " : "").append(t.getText());
+        if (edit != null) line.append(line.length() > 0 ? " " : "").append("«").append(edit.getText()).append("»");
+        if (line.length() == 0 && described != null && !described.isEmpty()) line.append("(").append(String.join(" ", described)).append(")");
+        if (line.length() > 0) {
+            String mark = edit != null ? "✎ " : c.contains(SemanticsActions.INSTANCE.getOnClick()) ? "▸ " : "  ";
+            out.append(mark).append(line).append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) write(child, out);
+    }
+
+    /** Reads a steps file, the same way Run does. */
+    public static List<String> steps(File file) throws Exception {
+        return Files.readAllLines(file.toPath());
+    }
+}
