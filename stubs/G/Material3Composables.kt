@@ -61,8 +61,11 @@ private const val NO_DP = Float.NaN
 @Suppress("UNCHECKED_CAST")
 private fun call2(f: Function2<*, *, *>, c: Composer) { (f as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.of(c), 0) }
 
+/** a plain cast: Kotlin's checked cast to a function type takes R.a_2 (Function2 to Function5) for arity 2 */
 @Suppress("UNCHECKED_CAST")
-private fun call3(f: Function3<*, *, *, *>, arg: Any?, c: Composer) { (f as Function3<Any?, Any?, Any?, Any?>).invoke(r.ScopeViews.of(arg), ComposerBridge.of(c), 0) }
+private fun <T> plain(f: Any): T = f as T
+
+private fun call3(f: Function3<*, *, *, *>, arg: Any?, c: Composer) { plain<Function3<Any?, Any?, Any?, Any?>>(f).invoke(r.ScopeViews.of(arg), ComposerBridge.of(c), 0) }
 
 /** a project content lambda as a real composable slot */
 internal fun slot(f: Function2<*, *, *>?): (@Composable () -> Unit)? = f?.let { { call2(it, currentComposer) } }

@@ -49,9 +49,22 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
 
     private static int i(Object changed) { return ((Number) changed).intValue(); }
 
-    public Object f(Object composer, Object changed) { return real.invoke(c(composer), i(changed)); }
-    public Object e(Object p1, Object composer, Object changed) { return real.invoke(p1, c(composer), i(changed)); }
-    public Object d(Object p1, Object p2, Object composer, Object changed) { return real.invoke(p1, p2, c(composer), i(changed)); }
+    /** the arity of the call under way through this wrapper, which Block reports to the runtime's checked cast */
+    private static final ThreadLocal<Integer> ARITY = new ThreadLocal<>();
+
+    private static Object call(int arity, java.util.function.Supplier<Object> call) {
+        Integer outer = ARITY.get();
+        ARITY.set(arity);
+        try {
+            return call.get();
+        } finally {
+            ARITY.set(outer);
+        }
+    }
+
+    public Object f(Object composer, Object changed) { return call(2, () -> real.invoke(c(composer), i(changed))); }
+    public Object e(Object p1, Object composer, Object changed) { return call(3, () -> real.invoke(p1, c(composer), i(changed))); }
+    public Object d(Object p1, Object p2, Object composer, Object changed) { return call(4, () -> real.invoke(p1, p2, c(composer), i(changed))); }
 
     @Override public Object invoke(Object composer, Object changed) { return f(composer, changed); }
     @Override public Object invoke(Object p1, Object composer, Object changed) { return e(p1, composer, changed); }
@@ -63,12 +76,23 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
 
     /** the block as the runtime sees it: a real composer argument reaches the block as its bridge */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Block(Object block) { this.block = block; }
 
         private static Object b(Object arg) { return arg instanceof Composer ? ComposerBridge.of((Composer) arg) : arg; }
+
+        /**
+         * The arity the runtime's checked cast asks for: that of the call under way through R.a_2, else
+         * the highest the block implements (a merged lambda class may implement several).
+         */
+        @Override public int getArity() {
+            Integer arity = ARITY.get();
+            if (arity != null) return arity;
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
 
         @Override public Object invoke(Object a, Object b) { return ((Function2) block).invoke(b(a), b); }
         @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) block).invoke(b(a), b(b), c); }

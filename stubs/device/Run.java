@@ -28,7 +28,7 @@ public final class Run {
         System.setProperty("phone.server", server.address());
         System.out.println("Servidor: " + server.address());
         Result result = new JUnitCore().run(PhoneSession.class);
-        for (Failure failure : result.getFailures()) System.out.println("FALLO: " + failure.getMessage());
+        for (Failure failure : result.getFailures()) System.out.println("FALLO: " + failure.getTrace());
         server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
