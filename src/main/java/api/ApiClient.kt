@@ -3,30 +3,31 @@
  * session, JSON and text GETs, JSON POSTs and downloads. Every failure surfaces as
  * app.citizen.ErrorWithCode(message, httpStatus), code 0 when there was no HTTP answer; a 401 is
  * what ends a session (SessionRequestCoroutine.kt). The blocking work runs on Dispatchers.IO.
- * JsonFetcher, PostJsonSuspend and DocumentDownloader (pending/app/citizen) are the compiled form
- * of the IO blocks below; they call the companion's resolveUrl/buildUrl, fetchJson, execute,
- * errorMessage and httpClient, which these blocks share.
+ * Its JSON GETs, JSON POSTs and downloads run through JsonFetcher, PostJsonSuspend and
+ * DocumentDownloader (app.citizen), which call the companion's resolveUrl/buildUrl, fetchJson,
+ * execute, errorMessage and httpClient.
  * network.ApiClient and app.citizen.ApiClient are typealiases of this class.
  */
 package api
 
+import app.citizen.DocumentDownloader
 import app.citizen.ErrorWithCode
+import app.citizen.JsonFetcher
+import app.citizen.PostJsonSuspend
 import java.io.File
-import java.io.FileOutputStream
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Cookie
 import okhttp3.CookieJar
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -63,13 +64,9 @@ class ApiClient {
     suspend fun getJsonArray(path: String): JSONArray =
         json(path) as? JSONArray ?: throw error(UNEXPECTED, 0)
 
-    /** JsonFetcher: the answer parsed as JSON (object or array). */
-    private suspend fun json(path: String): Any = withContext(Dispatchers.IO) {
-        guard {
-            fetchJson(this@ApiClient, Request.Builder().url(resolveUrl(this@ApiClient, path))
-                .header("Accept", "application/json").build())
-        }
-    }
+    /** The answer parsed as JSON (object or array), through JsonFetcher. */
+    private suspend fun json(path: String): Any =
+        withContext(Dispatchers.IO, JsonFetcher(this, path, null) as suspend CoroutineScope.() -> Any)
 
     /** GET of the answer's text. */
     suspend fun getText(path: String): String = withContext(Dispatchers.IO) {
@@ -77,27 +74,14 @@ class ApiClient {
     }
     suspend fun getRaw(path: String): String = getText(path)
 
-    /** PostJsonSuspend: POST of [body] as application/json; gives the answer's text. */
-    suspend fun postJson(path: String, body: JSONObject): String = withContext(Dispatchers.IO) {
-        guard {
-            execute(this@ApiClient, Request.Builder().url(buildUrl(this@ApiClient, path))
-                .post(body.toString().toRequestBody("application/json".toMediaType())).build())
-        }
-    }
+    /** POST of [body] as application/json through PostJsonSuspend; gives the answer's text. */
+    suspend fun postJson(path: String, body: JSONObject): String =
+        withContext(Dispatchers.IO, PostJsonSuspend(this, path, body, null) as suspend CoroutineScope.() -> String)
     suspend fun post(path: String): String = postJson(path, JSONObject())
 
-    /** DocumentDownloader: writes the answer to [file] and gives its Content-Type. */
-    suspend fun download(path: String, file: File): String? = withContext(Dispatchers.IO) {
-        guard {
-            httpClient.newCall(Request.Builder().url(resolveUrl(this@ApiClient, path)).build()).execute().use { r ->
-                if (!r.isSuccessful) throw error(if (r.code == 401) SESSION_ENDED
-                    else "No se ha podido descargar el documento (" + r.code + ").", r.code)
-                file.parentFile?.mkdirs()
-                FileOutputStream(file).use { out -> r.body!!.byteStream().copyTo(out) }
-                r.header("Content-Type")
-            }
-        }
-    }
+    /** Writes the answer to [file] through DocumentDownloader and gives its Content-Type. */
+    suspend fun download(path: String, file: File): String? =
+        withContext(Dispatchers.IO, DocumentDownloader(this, path, file, null) as suspend CoroutineScope.() -> String?)
 
     /** Ends the session on both sides of the server; failures are ignored, the cookies go anyway. */
     suspend fun logout() {
