@@ -21,12 +21,12 @@ public final class a_2 {
     public static ImageVector l() { return CoreIcons.chevronRight(); }
     /** LoadingIndicatorBlock / icon-only row: Info */
     public static ImageVector m() { return CoreIcons.info(); }
-    /** "Sin comprobar": HelpOutline (extended; core stand-in Info) */
-    public static ImageVector p() { return CoreIcons.info(); }
+    /** "Sin comprobar": HelpOutline */
+    public static ImageVector p() { return CoreIcons.helpOutline(); }
     /** logout: AutoMirrored ExitToApp */
     public static ImageVector q() { return CoreIcons.exitToApp(); }
-    /** "Abrir con…": OpenInNew (extended; core stand-in AutoMirrored Send) */
-    public static ImageVector r() { return CoreIcons.send(); }
-    /** "Usar otro certificado": SwapHoriz (extended; core stand-in Refresh) */
-    public static ImageVector u() { return CoreIcons.refresh(); }
+    /** "Abrir con…": OpenInNew */
+    public static ImageVector r() { return CoreIcons.openInNew(); }
+    /** "Usar otro certificado": SwapHoriz */
+    public static ImageVector u() { return CoreIcons.swapHoriz(); }
 }

@@ -23,16 +23,16 @@ public final class d_2 {
     private d_2() {}
     public static i0.e_2 f_2, i, j;
 
-    /** Documentos: Outlined.Description (extended; core stand-in AutoMirrored List) */
-    public static ImageVector C() { return CoreIcons.list(); }
+    /** Documentos: Outlined.Description */
+    public static ImageVector C() { return CoreIcons.description(); }
     /** Inicio, selected: Filled.Home */
     public static ImageVector D() { return CoreIcons.filledHome(); }
     /** Inicio: Outlined.Home */
     public static ImageVector E() { return CoreIcons.home(); }
     /** Cuenta, person rows: Outlined.Person */
     public static ImageVector F() { return CoreIcons.person(); }
-    /** "all match": Verified/TaskAlt (extended; core stand-in CheckCircle) */
-    public static ImageVector H() { return CoreIcons.checkCircle(); }
+    /** "all match": Verified/TaskAlt */
+    public static ImageVector H() { return CoreIcons.taskAlt(); }
 
     public static void p(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
     public static RequestBody q(String content, MediaType type) { return RequestBody.create(content, type); }

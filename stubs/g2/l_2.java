@@ -1,6 +1,6 @@
 /*
  * Stand-in for g2.l_2, R8-merged material icon getters and cache slots (b Filled.Inbox,
- * e Outlined.DirectionsCar). Core icons stand in where the code's icon is extended-only.
+ * e Outlined.DirectionsCar).
  */
 package g2;
 
@@ -13,16 +13,16 @@ public final class l_2 {
 
     /** "Atrás": AutoMirrored ArrowBack */
     public static ImageVector x() { return CoreIcons.arrowBack(); }
-    /** "No coincide": ErrorOutline (extended; core stand-in Warning) */
-    public static ImageVector y() { return CoreIcons.warning(); }
-    /** expanded toggle: ExpandLess (extended; core stand-in KeyboardArrowUp) */
+    /** "No coincide": ErrorOutline */
+    public static ImageVector y() { return CoreIcons.errorOutline(); }
+    /** expanded toggle: ExpandLess */
     public static ImageVector z() { return CoreIcons.expandLess(); }
-    /** "Padrón" module: Groups (extended; core stand-in AccountCircle) */
-    public static ImageVector A() { return CoreIcons.accountCircle(); }
-    /** "Empadronamiento": Home-like badge (extended; core stand-in Home) */
+    /** "Padrón" module: Groups */
+    public static ImageVector A() { return CoreIcons.groups(); }
+    /** "Empadronamiento": a home badge (Outlined.Home) */
     public static ImageVector B() { return CoreIcons.home(); }
-    /** "Sin resultados": SearchOff (extended; core stand-in Search) */
-    public static ImageVector D() { return CoreIcons.search(); }
-    /** sealed-report button: Verified (extended; core stand-in CheckCircle) */
-    public static ImageVector E() { return CoreIcons.checkCircle(); }
+    /** "Sin resultados": SearchOff */
+    public static ImageVector D() { return CoreIcons.searchOff(); }
+    /** sealed-report button: Verified */
+    public static ImageVector E() { return CoreIcons.verified(); }
 }

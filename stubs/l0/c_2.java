@@ -20,16 +20,16 @@ public final class c_2 {
     /** from until to: from..to-1, empty when to <= from (RangesKt.until) */
     public static L1.b_2 Q(int from, int to) { return to <= Integer.MIN_VALUE ? new L1.b_2(1, 0) : new L1.b_2(from, to - 1); }
 
-    /** Registro: Outlined.Inbox (extended; core stand-in MailOutline) */
-    public static ImageVector A() { return CoreIcons.mail(); }
-    /** "Catastro": Map (extended; core stand-in Place) */
-    public static ImageVector E() { return CoreIcons.place(); }
+    /** Registro: Outlined.Inbox */
+    public static ImageVector A() { return CoreIcons.inbox(); }
+    /** "Catastro": Map */
+    public static ImageVector E() { return CoreIcons.map(); }
     /** "Compartir": Outlined.Share */
     public static ImageVector G() { return CoreIcons.share(); }
     /** OK state: CheckCircle */
     public static ImageVector x() { return CoreIcons.checkCircle(); }
-    /** "Servidor": Dns (extended; core stand-in Settings) */
-    public static ImageVector y() { return CoreIcons.settings(); }
-    /** collapsed toggle: ExpandMore (extended; core stand-in KeyboardArrowDown) */
+    /** "Servidor": Dns */
+    public static ImageVector y() { return CoreIcons.dns(); }
+    /** collapsed toggle: ExpandMore */
     public static ImageVector z() { return CoreIcons.expandMore(); }
 }
