@@ -14,6 +14,7 @@ import app.citizen.DocumentDownloader
 import app.citizen.ErrorWithCode
 import app.citizen.JsonFetcher
 import app.citizen.PostJsonSuspend
+import app.search.ui.ComposeSearchSupport
 import java.io.File
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -25,7 +26,6 @@ import kotlinx.coroutines.withContext
 import okhttp3.Cookie
 import okhttp3.CookieJar
 import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONArray
@@ -101,17 +101,9 @@ class ApiClient {
         private const val SESSION_ENDED = "La sesión ha terminado. Vuelva a identificarse."
         private const val UNEXPECTED = "Respuesta inesperada del servidor."
 
-        /** The typed address as "https://host[:port]": http:// becomes https://, port 443 and any path go. */
+        /** The typed address as "https://host[:port]" (ComposeSearchSupport.normalizeServerUrl). */
         @JvmStatic
-        fun normalizeBaseUrl(address: String): String {
-            var url = address.trim().removeSuffix("/")
-            if (url.startsWith("http://")) url = "https://" + url.removePrefix("http://")
-            if (!url.startsWith("https://")) url = "https://$url"
-            return runCatching {
-                val parsed = url.toHttpUrl()
-                "https://" + parsed.host + (if (parsed.port != 443) ":" + parsed.port else "")
-            }.getOrDefault(url)
-        }
+        fun normalizeBaseUrl(address: String): String = ComposeSearchSupport.normalizeServerUrl(address)
 
         /** A path on the server, or an absolute address (http:// turned into https://). */
         @JvmStatic

@@ -26,6 +26,7 @@ import java.io.File
 import java.net.URI
 import java.net.URLEncoder
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -196,7 +197,7 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
         // signature, algorithm and certificate chain.
         val reto = JSONObject(api.getRaw("/api/app/reto"))
         val datos = Base64.decode(reto.getString("datosB64"), Base64.DEFAULT)
-        val firma = withContext(Dispatchers.IO) { signWithCertificate(activity, alias, datos) }
+        val firma = withContext(Dispatchers.IO, CertificateSignSuspend(activity, alias, datos, null) as suspend CoroutineScope.() -> Signature2)
         val body = JSONObject()
             .put("nonce", reto.getString("nonce"))
             .put("firma", firma.signature)
