@@ -29,6 +29,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -57,15 +58,15 @@ public final class TownServer {
     private static final Pattern NIF = Pattern.compile("\\b([0-9XYZ][0-9]{7}[A-Z])\\b");
     private static final String PASSWORD = "ayuntamiento";
 
-    private final Map<String, Object> town;
-    private final Map<String, Object> entity;
+    final Map<String, Object> town;
+    final Map<String, Object> entity;
     private final HttpsServer http;
     private final X509Certificate certificate;
     private final byte[] logo;
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final Map<String, Challenge> challenges = new ConcurrentHashMap<>();
 
-    private static final class Session {
+    static final class Session {
         final String id = token();
         final Map<String, Object> person;
         String stage; // "entidad" (choosing), "2fa" (code pending), "abierta"
@@ -79,8 +80,25 @@ public final class TownServer {
 
     private record Challenge(byte[] data, long until) {}
 
+    /** A request as the areas see it: method, path, decoded query, the cookie session, the exchange. */
+    record Call(String method, String path, Map<String, String> query, Session session, HttpExchange exchange) {
+        Map<String, Object> body() throws IOException {
+            return TownServer.body(exchange);
+        }
+    }
+
+    /** One part of the server's API: answers the calls it knows, null for the others. */
+    interface Area {
+        Object answer(Call call) throws Exception;
+    }
+
+    /** A file answer: its bytes, content type and name. */
+    record Content(byte[] bytes, String type, String name) {}
+
+    private final List<Area> areas = List.of(new StaffApi(this), new CitizenApi(this), new EmployeeApi(this));
+
     /** An answer other than 200, sent as {"error": message}. */
-    private static final class Refusal extends RuntimeException {
+    static final class Refusal extends RuntimeException {
         final int status;
 
         Refusal(int status, String message) {
@@ -165,6 +183,10 @@ public final class TownServer {
         Object answer;
         try {
             answer = route(ex.getRequestMethod(), ex.getRequestURI().getPath(), session(ex), ex);
+            for (int i = 0; answer == null && i < areas.size(); i++) {
+                answer = areas.get(i).answer(new Call(ex.getRequestMethod(), ex.getRequestURI().getPath(), query(ex), session(ex), ex));
+            }
+            if (answer == null) throw new Refusal(404, "No existe " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + ".");
         } catch (Refusal r) {
             status = r.status;
             answer = obj("error", r.getMessage());
@@ -172,9 +194,13 @@ public final class TownServer {
             status = 500;
             answer = obj("error", "Error interno: " + e);
         }
-        boolean png = answer instanceof byte[];
-        byte[] bytes = png ? (byte[]) answer : Json.write(answer).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", png ? "image/png" : "application/json; charset=utf-8");
+        if (answer instanceof byte[] png) answer = new Content(png, "image/png", null);
+        Content file = answer instanceof Content c ? c : null;
+        byte[] bytes = file != null ? file.bytes() : Json.write(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file != null ? file.type() : "application/json; charset=utf-8");
+        if (file != null && file.name() != null) {
+            ex.getResponseHeaders().set("Content-Disposition", "inline; filename=\"" + file.name() + "\"");
+        }
         ex.sendResponseHeaders(status, bytes.length);
         ex.getResponseBody().write(bytes);
         ex.close();
@@ -200,7 +226,18 @@ public final class TownServer {
             if (method.equals("GET") && !rest.contains("/")) return entryOptions(rest);
             if (method.equals("POST") && rest.endsWith("/ir")) return enter(rest.substring(0, rest.length() - 3), body(ex));
         }
-        throw new Refusal(404, "No existe " + method + " " + path + ".");
+        return null;
+    }
+
+    private static Map<String, String> query(HttpExchange ex) {
+        Map<String, String> q = new LinkedHashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        if (raw == null) return q;
+        for (String pair : raw.split("&")) {
+            String[] kv = pair.split("=", 2);
+            q.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return q;
     }
 
     private Session session(HttpExchange ex) {
@@ -218,7 +255,7 @@ public final class TownServer {
         return text.isBlank() ? new LinkedHashMap<>() : map(Json.parse(text));
     }
 
-    private static Session open(Session s) {
+    static Session open(Session s) {
         if (s == null || !"abierta".equals(s.stage)) throw new Refusal(401, "La sesión ha terminado. Vuelva a identificarse.");
         return s;
     }
@@ -369,32 +406,32 @@ public final class TownServer {
 
     // ---- data ----
 
-    private String entityName(String slug) {
+    String entityName(String slug) {
         for (Object e : list(town.get("plataforma"))) if (slug != null && slug.equals(map(e).get("slug"))) return (String) map(e).get("nombre");
         return (String) entity.get("nombre");
     }
 
-    private static Map<String, Object> personByNif(Map<String, Object> town, String nif) {
+    static Map<String, Object> personByNif(Map<String, Object> town, String nif) {
         for (Object p : list(town.get("personas"))) if (nif.equalsIgnoreCase(String.valueOf(map(p).get("nif")))) return map(p);
         return null;
     }
 
-    private static String fullName(Map<String, Object> person) {
+    static String fullName(Map<String, Object> person) {
         return person.get("nombre") + " " + person.get("apellidos");
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> map(Object o) {
+    static Map<String, Object> map(Object o) {
         return o instanceof Map ? (Map<String, Object>) o : new LinkedHashMap<>();
     }
 
     @SuppressWarnings("unchecked")
-    private static List<Object> list(Object o) {
+    static List<Object> list(Object o) {
         return o instanceof List ? (List<Object>) o : new ArrayList<>();
     }
 
     /** A JSON object from key, value pairs (null values kept). */
-    private static Map<String, Object> obj(Object... kv) {
+    static Map<String, Object> obj(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
         return m;
