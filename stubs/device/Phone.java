@@ -4,7 +4,8 @@
  * stands in for what Robolectric's phone lacks: the system file picker (file), the system's
  * "install certificate" screen (password, into ShadowKeyChain), and the other app that opens or shares
  * a file (other). Steps, one a line:
- *   tap TEXT | type LABEL: TEXT | back | wait TEXT | file PATH | password PASSWORD | other | # comment
+ *   tap TEXT | toggle TEXT | type LABEL: TEXT | back | wait TEXT | file PATH | password PASSWORD | other | # comment
+ * (toggle: the switch in the same row as TEXT).
  */
 package device;
 
@@ -19,10 +20,12 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.nio.file.Files;
@@ -46,6 +49,7 @@ public final class Phone {
         String rest = space < 0 ? "" : s.substring(space + 1).trim();
         switch (verb) {
             case "tap": tap(rest); break;
+            case "toggle": toggle(rest); break;
             case "type": {
                 int colon = rest.indexOf(':');
                 type(rest.substring(0, colon).trim(), rest.substring(colon + 1).trim());
@@ -63,15 +67,56 @@ public final class Phone {
 
     /** Taps the (first) element showing [text]. */
     public void tap(String text) {
-        SemanticsNodeInteractionCollection found = FindersKt.onAllNodesWithText(rule, text, false, false, false);
-        if (found.fetchSemanticsNodes(false, "").isEmpty()) found = FindersKt.onAllNodesWithText(rule, text, true, true, false);
-        ActionsKt.performClick(found.get(0));
+        SemanticsNodeInteractionCollection found = null;
+        // What can be tapped (not a field) first, then any text; the whole text first, then a part of it.
+        for (boolean part : new boolean[] {false, true}) {
+            for (boolean clickable : new boolean[] {true, false}) {
+                if (found == null || found.fetchSemanticsNodes(false, "").isEmpty()) {
+                    SemanticsMatcher withText = FiltersKt.hasText(text, part, part);
+                    found = rule.onAllNodes(clickable ? withText.and(FiltersKt.hasClickAction()).and(FiltersKt.hasSetTextAction().not()) : withText, false);
+                }
+            }
+        }
+        ActionsKt.performClick(inView(found.get(0)));
+    }
+
+    /** Scrolls [node] into view when it lies in a scrolling list (a tap lands where it shows). */
+    private static SemanticsNodeInteraction inView(SemanticsNodeInteraction node) {
+        try {
+            return ActionsKt.performScrollTo(node);
+        } catch (AssertionError notInAScrollingList) {
+            return node;
+        }
+    }
+
+    /** Flips the switch that shares the nearest row or card with the element showing [text]. */
+    public void toggle(String text) {
+        SemanticsNode node = FindersKt.onAllNodesWithText(rule, text, true, true, false).get(0).fetchSemanticsNode("");
+        for (SemanticsNode up = node.getParent(); up != null; up = up.getParent()) {
+            SemanticsNode found = toggleable(up);
+            if (found != null) {
+                int id = found.getId();
+                ActionsKt.performClick(inView(rule.onNode(new SemanticsMatcher("id " + id, n -> n.getId() == id), true)));
+                return;
+            }
+        }
+        throw new AssertionError("No hay ningún interruptor junto a «" + text + "».");
+    }
+
+    private static SemanticsNode toggleable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = toggleable(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Types [text] into the field labelled [label], replacing what it held. */
     public void type(String label, String text) {
-        SemanticsNodeInteraction field = rule.onAllNodes(FiltersKt.hasSetTextAction().and(FiltersKt.hasText(label, true, true)), false).get(0);
-        TextActionsKt.performTextReplacement(field, text);
+        SemanticsNodeInteractionCollection fields = rule.onAllNodes(FiltersKt.hasSetTextAction().and(FiltersKt.hasText(label, true, true)), false);
+        if (fields.fetchSemanticsNodes(false, "").isEmpty()) throw new AssertionError("No hay ningún campo «" + label + "» en:\n" + screen());
+        TextActionsKt.performTextReplacement(fields.get(0), text);
     }
 
     public void back() {
@@ -158,6 +203,9 @@ public final class Phone {
         StringBuilder line = new StringBuilder();
         if (text != null) for (AnnotatedString t : text) line.append(line.length() > 0 ? " " : "").append(t.getText());
         if (edit != null) line.append(line.length() > 0 ? " " : "").append("«").append(edit.getText()).append("»");
+        if (line.length() == 0 && c.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            line.append(c.get(SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On ? "[sí]" : "[no]");
+        }
         if (line.length() == 0 && described != null && !described.isEmpty()) line.append("(").append(String.join(" ", described)).append(")");
         if (line.length() > 0) {
             String mark = edit != null ? "✎ " : c.contains(SemanticsActions.INSTANCE.getOnClick()) ? "▸ " : "  ";

@@ -72,6 +72,7 @@ public final class TownServer {
         String stage; // "entidad" (choosing), "2fa" (code pending), "abierta"
         String entity;
         String entry;
+        boolean citizen; // signed in for the citizen portal (POST /api/app/perfiles with "ciudadania")
 
         Session(Map<String, Object> person) {
             this.person = person;
@@ -214,7 +215,7 @@ public final class TownServer {
             case "POST /api/app/certificado": return signIn(ex, body(ex));
             case "POST /api/2fa/verificar": return secondFactor(s, body(ex));
             case "GET /api/sesion": return sessionAnswer(s);
-            case "GET /api/app/perfiles": return profiles(open(s));
+            case "POST /api/app/perfiles": return profiles(ex, body(ex));
             case "GET /api/salir":
             case "GET /ciudadania/salir": return logout(ex, s);
             case "GET /ciudadania/api/inicio": return citizenStart(open(s));
@@ -255,8 +256,9 @@ public final class TownServer {
         return text.isBlank() ? new LinkedHashMap<>() : map(Json.parse(text));
     }
 
+    /** The session of a signed-in person, staff (past the entity and second steps) or citizen. */
     static Session open(Session s) {
-        if (s == null || !"abierta".equals(s.stage)) throw new Refusal(401, "La sesión ha terminado. Vuelva a identificarse.");
+        if (s == null || !"abierta".equals(s.stage) && !s.citizen) throw new Refusal(401, "La sesión ha terminado. Vuelva a identificarse.");
         return s;
     }
 
@@ -275,7 +277,41 @@ public final class TownServer {
         return obj("nonce", nonce, "datosB64", Base64.getEncoder().encodeToString(data));
     }
 
+    /** Signs in with the certificate: the access answer for the staff profile. */
     private Object signIn(HttpExchange ex, Map<String, Object> b) throws Exception {
+        return access(newSession(ex, signer(b)));
+    }
+
+    /**
+     * The profiles of the certificate's person here, signed in as with /api/app/certificado:
+     * "personal" (that access answer), "ciudadania" or "ciudadaniaMotivo", and the municipalities
+     * a citizen can choose (this one, at the address asked, and the platform's others).
+     */
+    private Object profiles(HttpExchange ex, Map<String, Object> b) throws Exception {
+        Session s = newSession(ex, signer(b));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        if (s.person.get("personal") != null) answer.put("personal", access(s));
+        Map<String, Object> citizen = map(s.person.get("ciudadano"));
+        if (s.person.get("ciudadano") == null) {
+            answer.put("ciudadaniaMotivo", entity.get("ciudadaniaMotivo"));
+        } else {
+            s.citizen = true;
+            Map<String, Object> c = obj("nombre", fullName(s.person), "nif", s.person.get("nif"), "padron", Boolean.TRUE.equals(citizen.get("padron")));
+            if (citizen.get("sociedad") != null) { c.put("sociedad", citizen.get("sociedad")); c.put("cif", citizen.get("cif")); }
+            answer.put("ciudadania", c);
+        }
+        List<Object> towns = new ArrayList<>();
+        for (Object m : list(town.get("municipios"))) {
+            Object url = map(m).get("url");
+            towns.add(obj("nombre", map(m).get("nombre"), "url", url != null ? url : "https://" + ex.getRequestHeaders().getFirst("Host"),
+                    "demo", Boolean.TRUE.equals(map(m).get("demo"))));
+        }
+        answer.put("municipios", towns);
+        return answer;
+    }
+
+    /** The person whose certificate signed the challenge in [b]. */
+    private Map<String, Object> signer(Map<String, Object> b) throws Exception {
         Challenge c = challenges.remove(String.valueOf(b.get("nonce")));
         if (c == null || c.until() < System.currentTimeMillis()) throw new Refusal(400, "El reto ha caducado. Vuelva a intentarlo.");
         List<X509Certificate> chain = new ArrayList<>();
@@ -306,10 +342,19 @@ public final class TownServer {
         Matcher m = NIF.matcher(chain.get(0).getSubjectX500Principal().getName());
         while (person == null && m.find()) person = personByNif(town, m.group(1));
         if (person == null) throw new Refusal(403, "Su certificado no da acceso a " + entity.get("nombre") + ".");
+        return person;
+    }
+
+    private Session newSession(HttpExchange ex, Map<String, Object> person) {
         Session s = new Session(person);
         sessions.put(s.id, s);
         ex.getResponseHeaders().add("Set-Cookie", "sesion=" + s.id + "; Path=/; Secure; HttpOnly");
-        List<Object> entities = list(map(person.get("personal")).get("entidades"));
+        return s;
+    }
+
+    /** The staff access answer: the entity to choose, the second factor, or the open session. */
+    private Object access(Session s) {
+        List<Object> entities = list(map(s.person.get("personal")).get("entidades"));
         if (entities.size() > 1) {
             s.stage = "entidad";
             s.entry = token();
@@ -369,20 +414,6 @@ public final class TownServer {
                 "rol", personal.isEmpty() ? "ciudadano" : personal.get("rol"));
         for (String k : new String[] {"cargo", "padron", "tributaria"}) if (personal.get(k) != null) user.put(k, personal.get(k));
         return obj("metodo", "certificado", "usuario", user);
-    }
-
-    private Object profiles(Session s) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        if (s.person.get("personal") != null) answer.put("personal", obj("nif", s.person.get("nif"), "nombre", fullName(s.person)));
-        Map<String, Object> citizen = map(s.person.get("ciudadano"));
-        if (s.person.get("ciudadano") == null) {
-            answer.put("ciudadaniaMotivo", entity.get("ciudadaniaMotivo"));
-        } else {
-            Map<String, Object> c = obj("nombre", fullName(s.person), "nif", s.person.get("nif"), "padron", Boolean.TRUE.equals(citizen.get("padron")));
-            if (citizen.get("sociedad") != null) { c.put("sociedad", citizen.get("sociedad")); c.put("cif", citizen.get("cif")); }
-            answer.put("ciudadania", c);
-        }
-        return answer;
     }
 
     private Object citizenStart(Session s) {

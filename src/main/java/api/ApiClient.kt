@@ -83,11 +83,17 @@ class ApiClient {
     suspend fun download(path: String, file: File): String? =
         withContext(Dispatchers.IO, DocumentDownloader(this, path, file, null) as suspend CoroutineScope.() -> String?)
 
-    /** Ends the session on both sides of the server; failures are ignored, the cookies go anyway. */
+    /**
+     * Ends the session on both sides of the server; failures are ignored. The cookies leave the jar
+     * before the first request, so the session check that follows a logout doesn't still carry them.
+     */
     suspend fun logout() {
-        runCatching { getText("/api/salir") }
-        runCatching { getText("/ciudadania/salir") }
-        synchronized(cookies) { cookies.clear() }
+        val session = synchronized(cookies) { cookies.values.toList().also { cookies.clear() } }
+        for (path in listOf("/api/salir", "/ciudadania/salir")) withContext(Dispatchers.IO) {
+            val request = Request.Builder().url(resolveUrl(this@ApiClient, path))
+            if (session.isNotEmpty()) request.header("Cookie", session.joinToString("; ") { it.name + "=" + it.value })
+            runCatching { execute(this@ApiClient, request.build()) }
+        }
     }
 
     /** An ErrorWithCode passes through; any other failure becomes one with code 0. */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.material3.a_2, R8's name for (part of) SwitchKt:
- * a(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource) is Switch;
- * null modifier and colors take Switch's defaults.
+ * a(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource) is Switch
+ * in its defaults form: the caller passes placeholders (null, false) for the arguments it leaves to
+ * Switch's defaults, so a null modifier or colors takes the default, and enabled stays the default (true).
  */
 package androidx.compose.material3
 
@@ -27,7 +28,6 @@ object a_2 {
             onCheckedChange = (onCheckedChange as ((Any?) -> Any?)?)?.let { f -> { v: Boolean -> f(v); Unit } },
             modifier = modifier ?: Modifier,
             thumbContent = (thumbContent as (@Composable () -> Unit)?),
-            enabled = enabled,
             colors = colors ?: SwitchDefaults.colors(),
             interactionSource = interactionSource,
         )

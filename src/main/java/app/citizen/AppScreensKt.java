@@ -464,8 +464,8 @@ public abstract class AppScreensKt {
             } else if (state instanceof LoginState.Choice) {
                 composer.Q(1096909016);
                 // vmBits passes e's comparison result on, while 0x48 sets bit 8 and bit 0x40, so
-                // the callee does not compare e or the municipality list again.
-                CitizenScreensKt.MunicipalityPicker(e, (ArrayList) ((LoginState.Choice) state).choices, composer, vmBits | 0x48);
+                // the callee does not compare e or the PendingState again.
+                FlowScreens.PendingScreen(e, (LoginState.Choice) state, composer, vmBits | 0x48);
                 composer.p(false);
             } else if (state instanceof LoginState.Notice) {
                 composer.Q(1096911108);

@@ -1,7 +1,7 @@
 /*
- * Sign-in steps of the staff UI that are not forms: the blocking notice (LoginState.Notice).
- * The municipality choice (LoginState.Choice) is CitizenScreensKt.MunicipalityPicker and the
- * citizen portal CitizenScreensKt.MainScaffold; AppScreensKt calls those directly.
+ * Sign-in steps of the staff UI that are not forms: the pending choice (LoginState.Choice) and the
+ * blocking notice (LoginState.Notice). The citizen portal is CitizenScreensKt.MainScaffold, which
+ * AppScreensKt calls directly.
  */
 @file:JvmName("FlowScreens")
 
@@ -26,6 +26,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+
+/** The profile to enter after signing in (WelcomeScreen), or the municipality to enter as a citizen (MunicipalityPicker). */
+@Composable
+fun PendingScreen(vm: SessionViewModel, state: LoginState.Choice) {
+    val choices = state.choices
+    if (choices == null) WelcomeScreen(vm, vm.citizenSession) else @Suppress("UNCHECKED_CAST") MunicipalityPicker(vm, choices as ArrayList<Municipality>)
+}
 
 /** Shows [message] and nothing else to do but leave: "Volver" closes the session and goes back to the access screen. */
 @Composable

@@ -26,8 +26,11 @@ sealed class LoginState {
     /** A portal is entered (ReadyState, SessionActive); which one says SessionViewModel.current. */
     object Done : LoginState()
 
-    /** The citizen has to pick the municipality to enter (ChoiceState, PendingState). */
-    data class Choice(@JvmField val choices: ArrayList<Any?>) : LoginState()
+    /**
+     * A choice is pending (ChoiceState, PendingState): the profile to enter after signing in
+     * ([choices] null), or the municipality a citizen enters ([choices]).
+     */
+    data class Choice(@JvmField val choices: ArrayList<Any?>?) : LoginState()
 
     /** A blocking notice with [message] (NoticeState). */
     data class Notice(@JvmField val message: String) : LoginState()

@@ -48,11 +48,7 @@ class SessionTask(
             // if citizen access is refused.
             world.optJSONObject("personal")?.let { viewModel.personalProfile = it }
             // The municipalities a citizen without a profile here can choose from (SelectRoleTask).
-            viewModel.history = world.optJSONArray("municipios")?.let { arr ->
-                ArrayList<Any?>((0 until arr.length()).map { i ->
-                    arr.getJSONObject(i).let { Municipality(it.optString("nombre"), it.optString("url"), it.optBoolean("demo")) }
-                })
-            }
+            viewModel.history = municipalities(world)
             // When parseCompany returns null, the message is the server's ciudadaniaMotivo, or the
             // default text if that is blank.
             viewModel.companyState.value =

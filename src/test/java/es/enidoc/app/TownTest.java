@@ -1,13 +1,16 @@
 package es.enidoc.app;
 
+import android.content.Context;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import device.Phone;
 import device.Trust;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -23,7 +26,7 @@ public abstract class TownTest {
     private static final Map<String, File> certificates = new HashMap<>();
 
     @Rule
-    public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
     protected Phone phone;
 
     @BeforeClass
@@ -41,6 +44,19 @@ public abstract class TownTest {
     public void openPhone() throws Exception {
         phone = new Phone(rule);
         phone.settle();
+    }
+
+    /**
+     * The view model factory keeps the first test's Application (a static instance), and with it
+     * that test's preferences: each test starts with none, there and in its own.
+     */
+    @After
+    public void forgetPreferences() {
+        for (String file : new String[] {"enidoc", "certificado"}) {
+            for (Context c : new Context[] {rule.getActivity(), rule.getActivity().getViewModel().getApplication()}) {
+                c.getSharedPreferences(file, Context.MODE_PRIVATE).edit().clear().commit();
+            }
+        }
     }
 
     /** The person's certificate file (password "ayuntamiento"), as the README's start command writes it. */
@@ -61,13 +77,25 @@ public abstract class TownTest {
         phone.waitFor("Identifíquese para entrar");
     }
 
-    /** Connects, installs the person's certificate and taps "Entrar". */
+    /** Connects, installs the person's certificate and signs in: the profile choice shows. */
     protected void signIn(String nif) throws Exception {
         connect();
-        phone.play("tap Instalar certificado");
-        phone.play("file " + certificate(nif));
-        phone.play("password ayuntamiento");
-        phone.play("tap Entrar");
+        play("tap Instalar certificado", "file " + certificate(nif), "password ayuntamiento", "tap Entrar");
+        phone.waitFor("¿Cómo quiere entrar?");
+    }
+
+    /** Signs in and enters the staff console of a staff member with no further step. */
+    protected void signInAsStaff(String nif) throws Exception {
+        signIn(nif);
+        phone.play("tap Personal del Ayuntamiento");
+        phone.waitFor("Buscar en todo el archivo");
+    }
+
+    /** Signs in and enters the citizen portal. */
+    protected void signInAsCitizen(String nif) throws Exception {
+        signIn(nif);
+        phone.play("tap Ciudadanía");
+        phone.waitFor("MI CARPETA CIUDADANA");
     }
 
     protected void play(String... steps) throws Exception {
