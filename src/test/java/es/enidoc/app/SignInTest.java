@@ -15,10 +15,8 @@ import org.junit.Test;
 /** Getting in and the session (J01–J13), from MainActivity against the server stand-in. */
 public class SignInTest extends TownTest {
 
-    /** A preference as the view model reads it ("enidoc"), or the activity ("certificado"). */
     private String pref(String file, String key) {
-        Context context = file.equals("enidoc") ? rule.getActivity().getViewModel().getApplication() : rule.getActivity();
-        return context.getSharedPreferences(file, Context.MODE_PRIVATE).getString(key, null);
+        return rule.getActivity().getSharedPreferences(file, Context.MODE_PRIVATE).getString(key, null);
     }
 
     @Test

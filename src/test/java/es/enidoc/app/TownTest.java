@@ -1,8 +1,8 @@
 package es.enidoc.app;
 
-import android.content.Context;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import device.Phone;
 import device.Trust;
@@ -17,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import server.TownServer;
 
 /** The program as its user meets it: MainActivity on the phone stand-in, the town server stand-in in-process. */
@@ -47,16 +48,12 @@ public abstract class TownTest {
     }
 
     /**
-     * The view model factory keeps the first test's Application (a static instance), and with it
-     * that test's preferences: each test starts with none, there and in its own.
+     * The view model factory keeps the first Application it is given (a static instance), and each
+     * test has its own: the next test's view model gets the next one.
      */
     @After
-    public void forgetPreferences() {
-        for (String file : new String[] {"enidoc", "certificado"}) {
-            for (Context c : new Context[] {rule.getActivity(), rule.getActivity().getViewModel().getApplication()}) {
-                c.getSharedPreferences(file, Context.MODE_PRIVATE).edit().clear().commit();
-            }
-        }
+    public void forgetApplication() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
     }
 
     /** The person's certificate file (password "ayuntamiento"), as the README's start command writes it. */
