@@ -65,6 +65,11 @@ public final class Phone {
     public void tap(String text) {
         SemanticsNodeInteractionCollection found = FindersKt.onAllNodesWithText(rule, text, false, false, false);
         if (found.fetchSemanticsNodes(false, "").isEmpty()) found = FindersKt.onAllNodesWithText(rule, text, true, true, false);
+        try {
+            ActionsKt.performScrollTo(found.get(0)); // the user scrolls it into view first
+        } catch (AssertionError notInAScrollingList) {
+            // it stands outside any scrolling container, always in view
+        }
         ActionsKt.performClick(found.get(0));
     }
 
@@ -84,6 +89,7 @@ public final class Phone {
         while (!screen().contains(text)) {
             if (System.currentTimeMillis() > end) throw new AssertionError("No aparece «" + text + "» en:\n" + screen());
             Thread.sleep(100);
+            rule.getMainClock().advanceTimeBy(100, false); // the app's own delays (a search's debounce) pass too
             rule.waitForIdle();
         }
     }

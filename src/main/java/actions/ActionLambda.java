@@ -1,4 +1,5 @@
-/* A row's click: hands the row's item (kind 1 a table, kind 2 a search result) to the target callback. */
+/* A row's click: hands the row's item to the target: kind 1 a table to the view model, which opens it
+ * (UriRouter kind 4); kind 2 a search result to the target callback. */
 package actions;
 
 public final class ActionLambda implements F1.a_2 {
@@ -14,7 +15,7 @@ public final class ActionLambda implements F1.a_2 {
 
     @Override
     public final Object b() {
-        ((F1.c_2) this.target).g(this.item);
+        (this.kind == 1 ? new app.citizen.UriRouter((app.citizen.SessionViewModel) this.target, 4) : (F1.c_2) this.target).g(this.item);
         return s1.n_2.a;
     }
 }

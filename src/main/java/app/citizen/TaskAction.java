@@ -2,8 +2,9 @@
  * A tap that opens the place an item stands for; kind chooses the target and how it is reached.
  * Kinds 0, 2 and 5 hand the screen to a navigation callback (a section tile, a legal/FAQ row, a
  * module card); kinds 3 and 7 replace the current tab of the view model (citizen and staff bottom
- * bars); kinds 8 to 10 push the detail screen of a listed record; kind 11 asks to take part in an
- * open job call through the caller's (path, body, message) sender.
+ * bars); kinds 8 and 9 push the detail screen of a listed record; kind 10 opens a document's
+ * content; kind 11 asks to take part in an open job call through the caller's (path, body,
+ * message) sender.
  */
 package app.citizen;
 
@@ -46,7 +47,9 @@ public final class TaskAction implements functions.Action {
                 ((SessionViewModel) target).push(new Document(((DocFila) item).id));
                 break;
             case 10:
-                ((SessionViewModel) target).push(new Document(((Documento) item).id));
+                // The document's content (the server follows this path).
+                Documento doc = (Documento) item;
+                ((SessionViewModel) target).openPage("/api/documentos/" + android.net.Uri.encode(doc.id) + "/contenido", doc.titulo, doc.ext, null);
                 break;
             default:
                 JSONObject call = (JSONObject) item;

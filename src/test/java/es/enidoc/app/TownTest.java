@@ -1,5 +1,6 @@
 package es.enidoc.app;
 
+import android.content.Context;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import device.Phone;
@@ -8,6 +9,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -43,6 +45,14 @@ public abstract class TownTest {
         phone.settle();
     }
 
+    /** Robolectric keeps the preferences from one test to the next: each test starts with none. */
+    @After
+    public void forgetPreferences() {
+        for (String file : new String[] {"enidoc", "certificado"}) {
+            rule.getActivity().getSharedPreferences(file, Context.MODE_PRIVATE).edit().clear().commit();
+        }
+    }
+
     /** The person's certificate file (password "ayuntamiento"), as the README's start command writes it. */
     protected static synchronized File certificate(String nif) throws Exception {
         if (!certificates.containsKey(nif)) {
@@ -56,6 +66,7 @@ public abstract class TownTest {
 
     /** Connects to the server and reaches the sign-in screen. */
     protected void connect() throws Exception {
+        if (screen().contains("Identifíquese para entrar")) phone.play("tap Cambiar"); // the app still remembers a server
         phone.play("type Dirección: " + server.address());
         phone.play("tap Conectar");
         phone.waitFor("Identifíquese para entrar");
