@@ -129,6 +129,7 @@ public final class Phone {
         while (!screen().contains(text)) {
             if (System.currentTimeMillis() > end) throw new AssertionError("No aparece «" + text + "» en:\n" + screen());
             Thread.sleep(100);
+            rule.getMainClock().advanceTimeBy(100, false); // the app's own delays (a search's debounce) pass too
             rule.waitForIdle();
         }
     }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.view.WindowManager;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FindersKt;
+import okhttp3.Request;
 import org.junit.Test;
 
 /** Getting in and the session (J01–J13), from MainActivity against the server stand-in. */
@@ -121,5 +122,15 @@ public class SignInTest extends TownTest {
         assertFalse(screen().contains("Villaverde del Río"));
         play("type alcalá: villaverde", "tap Ayuntamiento de Villaverde del Río");
         phone.waitFor("¿En cuál quiere entrar?");
+    }
+
+    @Test
+    public void theServerEndingTheSessionSignsOutWithItsMessage() throws Exception {
+        signInAsStaff("11111111H");
+        play("tap Documentos", "tap Solicitud de licencia", "wait Huella SHA-256");
+        rule.getActivity().getViewModel().api.httpClient.newCall(new Request.Builder().url(server.address() + "/api/salir").build()).execute().close();
+        play("tap Ver el documento");
+        phone.waitFor("Identifíquese para entrar");
+        assertTrue(screen(), screen().contains("La sesión ha terminado. Vuelva a identificarse."));
     }
 }
