@@ -65,14 +65,14 @@ public final class Phone {
         settle();
     }
 
-    /** Taps the (first) element showing [text]. */
+    /** Taps the (first) element showing [text], or an icon described so. */
     public void tap(String text) {
         SemanticsNodeInteractionCollection found = null;
         // What can be tapped (not a field) first, then any text; the whole text first, then a part of it.
         for (boolean part : new boolean[] {false, true}) {
             for (boolean clickable : new boolean[] {true, false}) {
                 if (found == null || found.fetchSemanticsNodes(false, "").isEmpty()) {
-                    SemanticsMatcher withText = FiltersKt.hasText(text, part, part);
+                    SemanticsMatcher withText = FiltersKt.hasText(text, part, part).or(FiltersKt.hasContentDescription(text, part, part));
                     found = rule.onAllNodes(clickable ? withText.and(FiltersKt.hasClickAction()).and(FiltersKt.hasSetTextAction().not()) : withText, false);
                 }
             }

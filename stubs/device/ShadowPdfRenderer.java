@@ -28,6 +28,7 @@ public class ShadowPdfRenderer {
     private static final Pattern MEDIA_BOX = Pattern.compile("/MediaBox\\s*\\[\\s*([-\\d.]+)\\s+([-\\d.]+)\\s+([-\\d.]+)\\s+([-\\d.]+)\\s*\\]");
 
     @RealObject private PdfRenderer real;
+    private ParcelFileDescriptor input;
     private int pages;
     private int width = 595;
     private int height = 842;
@@ -39,10 +40,9 @@ public class ShadowPdfRenderer {
 
     @Implementation
     protected void __constructor__(ParcelFileDescriptor input, LoadParams params) throws IOException {
-        String text;
-        try (FileInputStream in = new FileInputStream(input.getFileDescriptor())) {
-            text = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
-        }
+        this.input = input;
+        // The descriptor stays the caller's (closed with the renderer), so the stream over it is not closed.
+        String text = new String(new FileInputStream(input.getFileDescriptor()).readAllBytes(), StandardCharsets.ISO_8859_1);
         if (!text.startsWith("%PDF-")) throw new IOException("file not in PDF format or corrupted");
         for (Matcher m = PAGE.matcher(text); m.find(); ) pages++;
         Matcher box = MEDIA_BOX.matcher(text);
@@ -64,7 +64,9 @@ public class ShadowPdfRenderer {
     }
 
     @Implementation
-    protected void close() {}
+    protected void close() throws IOException {
+        input.close();
+    }
 
     /** One page of the document: its index and the document's page size. */
     @Implements(PdfRenderer.Page.class)

@@ -16,6 +16,7 @@ import static server.TownServer.list;
 import static server.TownServer.map;
 import static server.TownServer.obj;
 
+import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -281,7 +282,7 @@ final class StaffApi implements TownServer.Area {
         return obj("id", r.get("id"), "tabla", t.get("nombre"), "titulo", tableRow(r).get("titulo"), "campos", fields, "ficheros", files);
     }
 
-    /** A registry file: a PDF of its table row's fields. */
+    /** A registry file: its table row's fields, as a PDF, or as text where its extension names a text type. */
     private TownServer.Content fileContent(Map<String, Object> personal, String id) {
         for (Object t : list(server.town.get("tablas"))) {
             for (Object r : list(map(t).get("filas"))) {
@@ -290,7 +291,11 @@ final class StaffApi implements TownServer.Area {
                 List<String> lines = new ArrayList<>(List.of(String.valueOf(map(t).get("nombre")), ""));
                 List<String> labels = strings(map(t).get("campos")), values = strings(map(r).get("valores"));
                 for (int i = 0; i < Math.min(labels.size(), values.size()); i++) lines.add(labels.get(i) + ": " + values.get(i));
-                return Pdf.of(file.get("titulo") + "." + file.get("ext"), String.valueOf(file.get("titulo")), lines);
+                String name = file.get("titulo") + "." + file.get("ext"), type = URLConnection.guessContentTypeFromName(name);
+                if (type != null && !type.equals("application/pdf")) {
+                    return new TownServer.Content(String.join("\n", lines).getBytes(StandardCharsets.UTF_8), type, name);
+                }
+                return Pdf.of(name, String.valueOf(file.get("titulo")), lines);
             }
         }
         throw new TownServer.Refusal(404, "No existe el fichero " + id + ".");
