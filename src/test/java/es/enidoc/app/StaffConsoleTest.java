@@ -14,16 +14,6 @@ public class StaffConsoleTest extends TownTest {
         phone.waitFor("REGISTRO Y TABLAS");
     }
 
-    /** Waits until [text] is gone from the screen (a search narrowing its list). */
-    private void waitGone(String text) throws Exception {
-        for (int i = 0; i < 150 && screen().contains(text); i++) {
-            Thread.sleep(100);
-            rule.getMainClock().advanceTimeBy(100, false);
-            rule.waitForIdle();
-        }
-        assertFalse(screen(), screen().contains(text));
-    }
-
     /** The viewer shows the downloaded document under [title]. */
     private void viewerShows(String title) throws Exception {
         phone.waitFor("Abrir con…");

@@ -42,15 +42,6 @@ public class StaffRulesTest extends TownTest {
         Trust.server(server.certificate());
     }
 
-    private void waitGone(String text) throws Exception {
-        for (int i = 0; i < 150 && screen().contains(text); i++) {
-            Thread.sleep(100);
-            rule.getMainClock().advanceTimeBy(100, false);
-            rule.waitForIdle();
-        }
-        assertFalse(screen(), screen().contains(text));
-    }
-
     /** Lets a second pass on the phone's clock, for a search's debounce to run out. */
     private void aMoment() throws Exception {
         for (int i = 0; i < 10; i++) {

@@ -99,6 +99,16 @@ public abstract class TownTest {
         for (String step : steps) phone.play(step);
     }
 
+    /** Waits until [text] is gone from the screen (a search narrowing its list). */
+    protected void waitGone(String text) throws Exception {
+        for (int i = 0; i < 150 && screen().contains(text); i++) {
+            Thread.sleep(100);
+            rule.getMainClock().advanceTimeBy(100, false);
+            rule.waitForIdle();
+        }
+        if (screen().contains(text)) throw new AssertionError("Sigue «" + text + "» en:\n" + screen());
+    }
+
     protected String screen() {
         return phone.screen();
     }
