@@ -61,11 +61,17 @@ public final class Phone {
         settle();
     }
 
-    /** Taps the (first) element showing [text]. */
+    /** Taps the (first) element showing [text]; below the fold of a scrolling page, the user first scrolls it into view. */
     public void tap(String text) {
         SemanticsNodeInteractionCollection found = FindersKt.onAllNodesWithText(rule, text, false, false, false);
         if (found.fetchSemanticsNodes(false, "").isEmpty()) found = FindersKt.onAllNodesWithText(rule, text, true, true, false);
-        ActionsKt.performClick(found.get(0));
+        SemanticsNodeInteraction target = found.get(0);
+        try {
+            ActionsKt.performScrollTo(target);
+        } catch (AssertionError notInAScrollingPage) {
+            // nothing to scroll
+        }
+        ActionsKt.performClick(target);
     }
 
     /** Types [text] into the field labelled [label], replacing what it held. */
@@ -127,7 +133,8 @@ public final class Phone {
         if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && inner != null) intent = inner;
         Uri uri = intent.getData() != null ? intent.getData() : intent.getParcelableExtra(Intent.EXTRA_STREAM);
         long size = -1;
-        if (uri != null) {
+        // A file handed over is read; a link (https:, mailto:, tel:) is only opened.
+        if (uri != null && ("content".equals(uri.getScheme()) || "file".equals(uri.getScheme()))) {
             try (var in = rule.getActivity().getContentResolver().openInputStream(uri)) {
                 size = in.readAllBytes().length;
             }

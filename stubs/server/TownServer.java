@@ -72,6 +72,10 @@ public final class TownServer {
         String stage; // "entidad" (choosing), "2fa" (code pending), "abierta"
         String entity;
         String entry;
+        // The certificate signed in with, the address it came from and when (the citizen's "Mis datos").
+        X509Certificate certificate;
+        String ip;
+        final long since = System.currentTimeMillis();
 
         Session(Map<String, Object> person) {
             this.person = person;
@@ -214,7 +218,8 @@ public final class TownServer {
             case "POST /api/app/certificado": return signIn(ex, body(ex));
             case "POST /api/2fa/verificar": return secondFactor(s, body(ex));
             case "GET /api/sesion": return sessionAnswer(s);
-            case "GET /api/app/perfiles": return profiles(open(s));
+            case "GET /api/app/perfiles":
+            case "POST /api/app/perfiles": return profiles(open(s));
             case "GET /api/salir":
             case "GET /ciudadania/salir": return logout(ex, s);
             case "GET /ciudadania/api/inicio": return citizenStart(open(s));
@@ -307,6 +312,8 @@ public final class TownServer {
         while (person == null && m.find()) person = personByNif(town, m.group(1));
         if (person == null) throw new Refusal(403, "Su certificado no da acceso a " + entity.get("nombre") + ".");
         Session s = new Session(person);
+        s.certificate = chain.get(0);
+        s.ip = ex.getRemoteAddress().getAddress().getHostAddress();
         sessions.put(s.id, s);
         ex.getResponseHeaders().add("Set-Cookie", "sesion=" + s.id + "; Path=/; Secure; HttpOnly");
         List<Object> entities = list(map(person.get("personal")).get("entidades"));
@@ -386,13 +393,13 @@ public final class TownServer {
     }
 
     private Object citizenStart(Session s) {
-        Map<String, Object> citizen = map(s.person.get("ciudadano"));
         if (s.person.get("ciudadano") == null) throw new Refusal(403, String.valueOf(entity.get("ciudadaniaMotivo")));
         Map<String, Object> modules = map(entity.get("modulos"));
         Map<String, Object> answer = obj("entidad", entityName(s.entity), "cif", entity.get("cif"), "resolucion", entity.get("resolucion"));
         for (String k : new String[] {"verificar", "sede", "web", "telefono", "correo", "tramites"}) answer.put(k, entity.get(k));
         for (String k : new String[] {"tributos", "catastro", "plusvalia", "apoderamientos"}) answer.put(k, Boolean.TRUE.equals(modules.get(k)));
-        answer.put("padron", Boolean.TRUE.equals(modules.get("padron")) && Boolean.TRUE.equals(citizen.get("padron")));
+        // The census module: those not registered get their negative certificate there.
+        answer.put("padron", Boolean.TRUE.equals(modules.get("padron")));
         answer.put("empleado", s.person.get("empleado") != null);
         answer.put("ahora", System.currentTimeMillis());
         return answer;

@@ -78,7 +78,7 @@ public final class CitizenBodyContent implements F1.f {
             // Each option string serves as both key and label of its dropdown entry.
             ArrayList destination = new ArrayList<>(t1.n_2.D(list));
             for (String option : (ArrayList<String>) list) {
-                destination.add(new s1.g_2(option, option));
+                destination.add(new kotlin.Pair(option, option));
             }
             J.d0_2 mutableState = this.purposeState;
             String purpose = (String) mutableState.getValue();
@@ -100,8 +100,8 @@ public final class CitizenBodyContent implements F1.f {
             // The language dropdown offers only the two fixed choices "es" and "eu", and appears
             // only for persona with "euskera" true.
             if (personaData.optBoolean("euskera")) {
-                List languages = t1.m_2.z(new s1.g_2[]{
-                        new s1.g_2("es", "Castellano"), new s1.g_2("eu", "Euskara")});
+                List languages = t1.m_2.z(new kotlin.Pair[]{
+                        new kotlin.Pair("es", "Castellano"), new kotlin.Pair("eu", "Euskara")});
                 J.d0_2 mutableState2 = this.languageState;
                 String language = (String) mutableState2.getValue();
                 composer.Q(1224654539);

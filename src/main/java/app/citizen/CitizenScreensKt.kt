@@ -1,11 +1,13 @@
 /*
  * Compose screens for the citizen side of the app, plus the staff header, the municipality picker
  * and the welcome screen that chooses a profile. MainScaffold reads the last page of vm.backStack,
- * shows the header, and shows the bottom tabs only at the root. Each data screen hands a key and
- * an API path to FetchedContent, which calls vm.fetch once per key and renders the parsed
- * JSONObject. Screens read fields with optString/optJSONArray defaults, so missing fields become
- * placeholders instead of errors. Small helpers at the end format ISO dates, convert JSON arrays,
- * capitalize names and open portal links built from profile.portalUrl + siteSegment.
+ * shows the header, and shows the bottom tabs only at the root; the page itself comes from the Java
+ * layer's route switch. Each data screen hands a key and an API path to FetchedContent, which calls
+ * vm.fetch once per key and renders the parsed JSONObject: the Java layer's body for that answer
+ * first (JoinedPage), this file's below it. Screens read fields with optString/optJSONArray
+ * defaults, so missing fields become placeholders instead of errors. Small helpers at the end
+ * format ISO dates, convert JSON arrays, capitalize names and open portal links built from
+ * profile.portalUrl + siteSegment.
  */
 @file:JvmName("CitizenScreensKt")
 package app.citizen
@@ -20,6 +22,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -70,6 +73,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -134,6 +138,7 @@ fun AccessScreen(vm: SessionVm) {
   val c = vm.profile
   val ctx = LocalContext.current
   FetchedContent("cdatos", "/ciudadania/api/acceso", vm) { d ->
+    JoinedPage({ JavaBody(-1022150408, CitizenContentLambda(vm.company.value, vm, ctx, 5), d) }) {
     Column {
       val datos = d.optJSONObject("datos")
       // Accepts either "registrado" or "registered" from the response; if neither is present the
@@ -159,6 +164,7 @@ fun AccessScreen(vm: SessionVm) {
         onClick = { c?.let { openUrl(ctx, it.portalUrl + it.siteSegment + "/ciudadania/acceso") } }
       )
     }
+    }
   }
 }
 
@@ -172,6 +178,7 @@ fun ExpedienteDetailScreen(vm: SessionVm, id: String) {
   // stays a single path segment. The raw id is still the FetchedContent key and the title.
   val enc = java.net.URLEncoder.encode(id, "UTF-8")
   FetchedContent(id, "/ciudadania/api/expedientes/$enc", vm) { d ->
+    JoinedPage({ CenteredColumn { JavaBody(-277561122, ExpedienteContent(0, id, d, vm), r.x_2.of(this)) } }) {
     Column {
       Text("Expediente $id", color = mutedTextColor, modifier = Modifier.padding(top = 10.dp))
       Text(d.optString("asunto").ifBlank { "(sin asunto)" })
@@ -207,6 +214,7 @@ fun ExpedienteDetailScreen(vm: SessionVm, id: String) {
       val ndocs = d.optInt("ndocs", 0)
       if (ndocs > 0) Text("$ndocs documento(s) adjunto(s) en el sistema.", color = mutedTextColor, modifier = Modifier.padding(top = 8.dp))
     }
+    }
   }
 }
 
@@ -216,6 +224,7 @@ fun ExpedienteDetailScreen(vm: SessionVm, id: String) {
 @Composable
 fun MyExpedientesScreen(vm: SessionVm) {
   FetchedContent("cexps", "/ciudadania/api/mio", vm) { d ->
+    JoinedPage({ JavaBody(-2124611620, ScreenLambdas(vm, 0), d) }) {
     Column {
       val items = d.optJSONArray("items").toJsonObjectList()
       // optString returns an empty string for a missing "level", so the label then ends in "NIVEL
@@ -245,6 +254,7 @@ fun MyExpedientesScreen(vm: SessionVm) {
         }
       }
     }
+    }
   }
 }
 
@@ -259,6 +269,7 @@ fun StartScreen(vm: SessionVm) {
   // and fetches its own copy.
   FetchedContent("cinicio", "/ciudadania/api/mio", vm) { d ->
     val ctx = LocalContext.current
+    JoinedPage({ JavaBody(339097203, ScreenLambda(vm.company.value, 3, vm), d) }) {
     Column {
       Text("Hola, " + d.optString("name").ifBlank { "Ciudadano" })
       Row(
@@ -324,17 +335,21 @@ fun StartScreen(vm: SessionVm) {
         ) { Text("Presentar un recurso") }
       }
     }
+    }
   }
 }
 
 /**
- * The button appears only after the padron response has loaded; the response itself is not read.
+ * The Java layer's census body (certificates and volantes) reads the padron response; this file's
+ * button follows it once the response has loaded, and does not read it.
  */
 @Composable
 fun PadronScreen(vm: SessionVm) {
   FetchedContent("cpadron", "/ciudadania/api/padron", vm) { r ->
+    JoinedPage({ JavaBody(-894970388, ScreenLambdas(vm, 1), r) }) {
     Column {
       ActionButton("Obtener certificado", onClick = {})
+    }
     }
   }
 }
@@ -348,6 +363,7 @@ fun RegistroDetailScreen(vm: SessionVm, id: String) {
   val enc = java.net.URLEncoder.encode(id, "UTF-8")
   // The "r" prefix keeps this key apart from expediente keys that use the bare id.
   FetchedContent("r$id", "/ciudadania/api/registros/$enc", vm) { d ->
+    JoinedPage({ CenteredColumn { JavaBody(-2011095926, ExpedienteContent(1, id, d, vm), r.x_2.of(this)) } }) {
     Column {
       Text("Registro $id", color = mutedTextColor, modifier = Modifier.padding(top = 10.dp))
       Text(d.optString("asunto").ifBlank { "(sin asunto)" })
@@ -366,6 +382,7 @@ fun RegistroDetailScreen(vm: SessionVm, id: String) {
       val ndocs = d.optInt("ndocs", 0)
       if (ndocs > 0) Text("$ndocs documento(s) adjunto(s) en el sistema.", color = mutedTextColor, modifier = Modifier.padding(top = 8.dp))
     }
+    }
   }
 }
 
@@ -375,6 +392,7 @@ fun RegistroDetailScreen(vm: SessionVm, id: String) {
 @Composable
 fun RegistrosScreen(vm: SessionVm) {
   FetchedContent("cregs", "/ciudadania/api/mio", vm) { d ->
+    JoinedPage({ JavaBody(945648428, ScreenLambdas(vm, 2), d) }) {
     Column {
       val items = d.optJSONArray("items").toJsonObjectList()
       Text("SEDE ELECTRÓNICA", color = mutedTextColor, modifier = Modifier.padding(top = 10.dp))
@@ -399,6 +417,7 @@ fun RegistrosScreen(vm: SessionVm) {
           }
         }
       }
+    }
     }
   }
 }
@@ -507,6 +526,30 @@ fun FetchedContent(
 }
 
 /**
+ * A content lambda of the Java layer ([block], remembered under [key]) run on [arg], as the Java
+ * callers of FetchedContent hand theirs over.
+ */
+@Composable
+fun JavaBody(key: Int, block: Any, arg: Any) {
+  R.f.b(key, block, currentComposer).e(arg, currentComposer, 0)
+}
+
+/**
+ * One page from two bodies of the same answer: [body] (the Java layer's) fills the screen, and
+ * [content] (this file's) follows below it, one scroll further.
+ */
+@Composable
+fun JoinedPage(body: @Composable () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+  BoxWithConstraints {
+    val height = maxHeight
+    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+      Box(modifier = Modifier.fillMaxWidth().height(height)) { body() }
+      content()
+    }
+  }
+}
+
+/**
  * Full-size vertically scrolling column with side padding and 10 dp between children.
  */
 @Composable
@@ -547,7 +590,9 @@ fun MainScaffold(vm: SessionVm) {
     PestanaCompacta(CitizenPage.MisDatos, "Mis datos", i0.e_2.of(Icons.Outlined.AccountCircle)),
   )
   Scaffold(
-    topBar = { HomeHeader(vm, if (isRoot) null else ({ vm.back() })) },
+    // The Java layer's header (DocumentViewer kind 0): HomeHeader, or the viewer's title bar over a
+    // document.
+    topBar = { R.f.b(728308582, DocumentViewer(current, vm, isRoot, ctx), currentComposer).f(currentComposer, 0) },
     bottomBar = {
       if (isRoot) {
         NavigationBar {
@@ -565,20 +610,20 @@ fun MainScaffold(vm: SessionVm) {
     snackbarHost = { SnackbarHost(snackbar) },
     containerColor = MaterialTheme.colorScheme.background,
   ) { padding ->
-    Box(modifier = Modifier.padding(padding)) {
-      // Pages other than these five render nothing inside the scaffold.
-      when (current) {
-        CitizenPage.Inicio -> StartScreen(vm)
-        CitizenPage.Expedientes -> MyExpedientesScreen(vm)
-        CitizenPage.Registros -> RegistrosScreen(vm)
-        CitizenPage.Servicios -> CenteredColumn {
-          ActionButton("Solicitar un trámite") {
-            vm.profile?.let { openUrl(ctx, it.portalUrl + it.siteSegment + "/servicios") }
+    // Every page goes through the Java layer's route switch (CitizenContentLambda kind 7), which
+    // draws it in the padded box with the loading bar; Servicios keeps this button below its links.
+    val page: @Composable (PaddingValues) -> Unit = { JavaBody(-1028378101, CitizenContentLambda(current, vm, ctx, 7), r.P_2.of(it)) }
+    when (current) {
+      CitizenPage.Servicios -> Box(modifier = Modifier.padding(padding)) {
+        JoinedPage({ page(PaddingValues()) }) {
+          Column(modifier = Modifier.padding(16.dp)) {
+            ActionButton("Solicitar un trámite") {
+              vm.profile?.let { openUrl(ctx, it.portalUrl + it.siteSegment + "/servicios") }
+            }
           }
         }
-        CitizenPage.MisDatos -> AccessScreen(vm)
-        else -> {}
       }
+      else -> page(padding)
     }
   }
 }

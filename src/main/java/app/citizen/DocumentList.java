@@ -25,9 +25,7 @@ import icons.ComposeStateUtils;
 import lambdas.ComposableLambdas;
 import lambdas.ComposeSlot;
 import lang.Unit;
-import layout.ArrangementSpacing;
 import layout.ColumnPlacer;
-import layout.RowPlacer;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -37,7 +35,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionContext;
 import support.ComposeNodeUpdater;
-import ui.AlignmentCenterVertically;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierLayout;
@@ -92,8 +89,8 @@ public final class DocumentList implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    // Items in the row start at the leading edge and are centred vertically.
-                    ColumnPlacer rowMeasurePolicy = RowPlacer.rowMeasurePolicy(ArrangementSpacing.start, AlignmentCenterVertically.centerVertically, composer, 0);
+                    // The items stand one under the other, from the top and the leading edge.
+                    ColumnPlacer rowMeasurePolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.columnTop, ui.Alignments.start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.currentContext();
                     Modifier modifier = ModifierLayout.materialize(composer, companion);
@@ -195,7 +192,7 @@ public final class DocumentList implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    ColumnPlacer rowMeasurePolicy2 = RowPlacer.rowMeasurePolicy(ArrangementSpacing.start, AlignmentCenterVertically.centerVertically, composer2, 0);
+                    ColumnPlacer rowMeasurePolicy2 = layout.ColumnLayout.measurePolicy(layout.Arrangements.columnTop, ui.Alignments.start, composer2, 0);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
                     CompositionContext compositionContext2 = composer2.currentContext();
                     Modifier modifier2 = ModifierLayout.materialize(composer2, companion2);

@@ -195,7 +195,7 @@ implements F1.f
                 }
                 F1.a_2 onClick = (F1.a_2) remembered;
                 composer.p(false);
-                G.B1_2.g(onClick, null, false, null, null, null, null, null, null, CardLambdas.myDataItem, composer, 805306368, 510);
+                G.B1_2.g(onClick, null, false, null, null, null, null, null, null, CardLambdas.whyNeededItem, composer, 805306368, 510);
             }
             return s1.n_2.a;
         }

@@ -116,6 +116,9 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { safe { block() } }
 
+    /** Envía [body] a [path] y, si el servidor lo acepta, avisa a [done]; un fallo queda como mensaje de error. */
+    fun send(path: String, body: JSONObject, done: () -> Any?): Job = launch { api.postJson(path, body); done() }
+
     /** Abre el documento de [ruta] con el título dado. */
     fun openDocument(ruta: String, titulo: String, mime: String?, fileName: String?): Job =
         launch { push(downloadDocument(ruta, titulo, fileName, mime, null)) }
@@ -211,9 +214,10 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
         current.value = Role.CIUDADANIA
         loadEntityConfig()
         // If the start request fails, the error is swallowed and config keeps its previous value.
-        // On success, "base" is added as baseUrl cut at its last slash.
+        // On success, "base" is added as baseUrl without a trailing slash (the server's root, which
+        // relative links such as "verificar" follow).
         runCatching { api.getJson("/ciudadania/api/inicio") as JSONObject }.getOrNull()?.let {
-            config.value = it.put("base", api.baseUrl.substringBeforeLast('/'))
+            config.value = it.put("base", api.baseUrl.trimEnd('/'))
             // A server "ahora" 1500 ms ahead of the device gives 1500. A missing "ahora" defaults
             // to the local time, giving about 0.
             timeOffset = it.optLong("ahora", System.currentTimeMillis()) - System.currentTimeMillis()
@@ -373,8 +377,8 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
     fun isBusy(): Boolean = loading.value
     val isLoading: Boolean get() = loading.value
 
-    /** Hay perfil de personal y de ciudadanía, así que se ofrece cambiar de perfil. */
-    val isReady: Boolean get() = ready.value
+    /** Hay sesión abierta, así que se ofrece cambiar de perfil (la franja del personal, «Este móvil»). */
+    val isReady: Boolean get() = loginState.value == LoginState.Done
     val foreignClearOnPane: Boolean get() = ready.value
 
     /** Papel con el que se ha entrado: PERSONAL o CIUDADANIA. */

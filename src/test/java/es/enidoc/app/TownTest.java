@@ -2,9 +2,11 @@ package es.enidoc.app;
 
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.lifecycle.ViewModelProvider;
 import device.Phone;
 import device.Trust;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
@@ -12,6 +14,8 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Rule;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.TownServer;
@@ -22,7 +26,22 @@ public abstract class TownTest {
     protected static TownServer server;
     private static final Map<String, File> certificates = new HashMap<>();
 
-    @Rule
+    /**
+     * Each test starts the phone anew with a new Application (Robolectric's), which the view-model factory, a
+     * process-wide singleton, must not keep from the test before (it would hand the new activity's view model the
+     * old Application and its saved address).
+     */
+    @Rule(order = 0)
+    public final TestRule newApplication = new ExternalResource() {
+        @Override
+        protected void before() throws Exception {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+    };
+
+    @Rule(order = 1)
     public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
     protected Phone phone;
 
