@@ -173,7 +173,8 @@ public final class Phone {
         if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && inner != null) intent = inner;
         Uri uri = intent.getData() != null ? intent.getData() : intent.getParcelableExtra(Intent.EXTRA_STREAM);
         long size = -1;
-        if (uri != null) {
+        // A file handed over is read; a link (https:, mailto:, tel:) is only opened.
+        if (uri != null && ("content".equals(uri.getScheme()) || "file".equals(uri.getScheme()))) {
             try (var in = rule.getActivity().getContentResolver().openInputStream(uri)) {
                 size = in.readAllBytes().length;
             }

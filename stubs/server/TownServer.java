@@ -73,6 +73,10 @@ public final class TownServer {
         String entity;
         String entry;
         boolean citizen; // signed in for the citizen portal (POST /api/app/perfiles with "ciudadania")
+        // The certificate signed in with, the address it came from and when (the citizen's "Mis datos").
+        X509Certificate certificate;
+        String ip;
+        final long since = System.currentTimeMillis();
 
         Session(Map<String, Object> person) {
             this.person = person;
@@ -310,8 +314,8 @@ public final class TownServer {
         return answer;
     }
 
-    /** The person whose certificate signed the challenge in [b]. */
-    private Map<String, Object> signer(Map<String, Object> b) throws Exception {
+    /** The person whose certificate signed the challenge in [b], and that certificate. */
+    private Signed signer(Map<String, Object> b) throws Exception {
         Challenge c = challenges.remove(String.valueOf(b.get("nonce")));
         if (c == null || c.until() < System.currentTimeMillis()) throw new Refusal(400, "El reto ha caducado. Vuelva a intentarlo.");
         List<X509Certificate> chain = new ArrayList<>();
@@ -342,11 +346,15 @@ public final class TownServer {
         Matcher m = NIF.matcher(chain.get(0).getSubjectX500Principal().getName());
         while (person == null && m.find()) person = personByNif(town, m.group(1));
         if (person == null) throw new Refusal(403, "Su certificado no da acceso a " + entity.get("nombre") + ".");
-        return person;
+        return new Signed(person, chain.get(0));
     }
 
-    private Session newSession(HttpExchange ex, Map<String, Object> person) {
-        Session s = new Session(person);
+    private record Signed(Map<String, Object> person, X509Certificate certificate) {}
+
+    private Session newSession(HttpExchange ex, Signed signed) {
+        Session s = new Session(signed.person());
+        s.certificate = signed.certificate();
+        s.ip = ex.getRemoteAddress().getAddress().getHostAddress();
         sessions.put(s.id, s);
         ex.getResponseHeaders().add("Set-Cookie", "sesion=" + s.id + "; Path=/; Secure; HttpOnly");
         return s;
@@ -417,13 +425,13 @@ public final class TownServer {
     }
 
     private Object citizenStart(Session s) {
-        Map<String, Object> citizen = map(s.person.get("ciudadano"));
         if (s.person.get("ciudadano") == null) throw new Refusal(403, String.valueOf(entity.get("ciudadaniaMotivo")));
         Map<String, Object> modules = map(entity.get("modulos"));
         Map<String, Object> answer = obj("entidad", entityName(s.entity), "cif", entity.get("cif"), "resolucion", entity.get("resolucion"));
         for (String k : new String[] {"verificar", "sede", "web", "telefono", "correo", "tramites"}) answer.put(k, entity.get(k));
         for (String k : new String[] {"tributos", "catastro", "plusvalia", "apoderamientos"}) answer.put(k, Boolean.TRUE.equals(modules.get(k)));
-        answer.put("padron", Boolean.TRUE.equals(modules.get("padron")) && Boolean.TRUE.equals(citizen.get("padron")));
+        // The census module: those not registered get their negative certificate there.
+        answer.put("padron", Boolean.TRUE.equals(modules.get("padron")));
         answer.put("empleado", s.person.get("empleado") != null);
         answer.put("ahora", System.currentTimeMillis());
         return answer;

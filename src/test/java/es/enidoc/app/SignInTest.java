@@ -88,7 +88,7 @@ public class SignInTest extends TownTest {
     public void profilesSwitchBothWays() throws Exception {
         signInAsStaff("11111111H");
         play("tap Ciudadanía");
-        phone.waitFor("MI CARPETA CIUDADANA");
+        phone.waitFor("Mi carpeta ciudadana");
         play("tap Ciudadanía");
         phone.waitFor("Buscar en todo el archivo");
     }
@@ -99,7 +99,7 @@ public class SignInTest extends TownTest {
         play("tap Personal del Ayuntamiento");
         phone.waitFor("No está dado de alta como personal en esta entidad.");
         play("tap Ciudadanía");
-        phone.waitFor("MI CARPETA CIUDADANA");
+        phone.waitFor("Mi carpeta ciudadana");
     }
 
     @Test

@@ -92,7 +92,7 @@ public abstract class TownTest {
     protected void signInAsCitizen(String nif) throws Exception {
         signIn(nif);
         phone.play("tap Ciudadanía");
-        phone.waitFor("MI CARPETA CIUDADANA");
+        phone.waitFor("Mi carpeta ciudadana");
     }
 
     protected void play(String... steps) throws Exception {
