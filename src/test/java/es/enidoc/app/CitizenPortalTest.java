@@ -140,8 +140,7 @@ public class CitizenPortalTest extends TownTest {
         sees("Nº de identificación", "55555555K", "Representa a", "Construcciones Marín SL (B41000001)", "Certificado electrónico de persona física",
                 "Es la primera vez que entra.", "de todas sus entradas (1)", "Este móvil");
         opens("Informe de accesos con mi DNI/NIE", "Informe de mis accesos");
-        play("tap Cambiar de perfil");
-        phone.waitFor("Buscar en todo el archivo");
+        assertFalse("no staff profile to switch to", screen().contains("Cambiar de perfil"));
     }
 
     @Test
