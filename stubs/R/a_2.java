@@ -85,12 +85,15 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         private static Object b(Object arg) { return arg instanceof Composer ? ComposerBridge.of((Composer) arg) : arg; }
 
         /**
-         * The arity the runtime's checked cast asks for: that of the call under way through R.a_2, else
-         * the highest the block implements (a merged lambda class may implement several).
+         * The arity the runtime's checked cast asks for: the only one the block implements (a recomposition
+         * comes straight from the runtime, maybe inside an outer R.a_2 call of another arity), else that of
+         * the call under way through R.a_2, else the highest the block implements (a merged lambda class
+         * may implement several).
          */
         @Override public int getArity() {
+            int arities = (block instanceof Function2 ? 1 : 0) + (block instanceof Function3 ? 1 : 0) + (block instanceof Function4 ? 1 : 0) + (block instanceof Function5 ? 1 : 0);
             Integer arity = ARITY.get();
-            if (arity != null) return arity;
+            if (arity != null && arities != 1) return arity;
             return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 

@@ -61,11 +61,52 @@ public final class Phone {
         settle();
     }
 
-    /** Taps the (first) element showing [text]. */
+    /** Taps the (first tappable, else first) element showing [text]; words beside a check box or radio button that can't be tapped themselves tap the box. */
     public void tap(String text) {
         SemanticsNodeInteractionCollection found = FindersKt.onAllNodesWithText(rule, text, false, false, false);
         if (found.fetchSemanticsNodes(false, "").isEmpty()) found = FindersKt.onAllNodesWithText(rule, text, true, true, false);
-        ActionsKt.performClick(found.get(0));
+        List<SemanticsNode> nodes = found.fetchSemanticsNodes(false, "");
+        int first = 0;
+        while (first < nodes.size() - 1 && !nodes.get(first).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) first++;
+        SemanticsNodeInteraction target = found.get(nodes.get(first).getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? first : 0);
+        scrollTo(target);
+        SemanticsNode box = toggleBeside(target.fetchSemanticsNode(""));
+        if (box != null) target = rule.onNode(new androidx.compose.ui.test.SemanticsMatcher("box " + box.getId(), n -> n.getId() == box.getId()), false);
+        ActionsKt.performClick(target);
+    }
+
+    /** The user scrolls [node] into view first. */
+    private static void scrollTo(SemanticsNodeInteraction node) {
+        try {
+            ActionsKt.performScrollTo(node);
+        } catch (AssertionError notInAScrollingList) {
+            // it stands outside any scrolling container, always in view
+        }
+    }
+
+    /** The check box, switch or radio button on the same line as [node] (in view), when [node] itself can't be tapped. */
+    private SemanticsNode toggleBeside(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return null;
+        androidx.compose.ui.geometry.Rect at = node.getBoundsInRoot();
+        SemanticsNode best = null;
+        for (SemanticsNode root : rootNodes()) {
+            for (SemanticsNode box : toggles(root, new java.util.ArrayList<>())) {
+                androidx.compose.ui.geometry.Rect b = box.getBoundsInRoot();
+                if (b.getBottom() <= at.getTop() || b.getTop() >= at.getBottom()) continue;
+                if (best == null || distance(b, at) < distance(best.getBoundsInRoot(), at)) best = box;
+            }
+        }
+        return best;
+    }
+
+    private static float distance(androidx.compose.ui.geometry.Rect a, androidx.compose.ui.geometry.Rect b) {
+        return Math.abs(a.getTop() + a.getBottom() - b.getTop() - b.getBottom());
+    }
+
+    private static List<SemanticsNode> toggles(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) || node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) found.add(node);
+        for (SemanticsNode child : node.getChildren()) toggles(child, found);
+        return found;
     }
 
     /** Types [text] into the field labelled [label], replacing what it held. */
@@ -84,6 +125,7 @@ public final class Phone {
         while (!screen().contains(text)) {
             if (System.currentTimeMillis() > end) throw new AssertionError("No aparece «" + text + "» en:\n" + screen());
             Thread.sleep(100);
+            rule.getMainClock().advanceTimeBy(100, false); // the app's own delays (a search's debounce) pass too
             rule.waitForIdle();
         }
     }

@@ -49,7 +49,7 @@ public abstract class CarpetaCiudadanaUi {
     /**
      * Lays out a column with an optional overline, a bold title, an optional subtitle and then the
      * caller's content, over a background made of two colours. defaultFlags bit 8 means content
-     * was not supplied, and MiscLambdas.emptyContent is used in its place. subtitle and
+     * was not supplied, and the empty column content (CardLambdas.aboutSubsedeItem) is used in its place. subtitle and
      * overline may be null, and each is then left out entirely.
      */
     public static final void showTitledCard(String titulo, String subtitle, String overline, F1.f content, J.p_2 composer, int changed, int defaultFlags) {
@@ -87,7 +87,7 @@ public abstract class CarpetaCiudadanaUi {
             if (defaultMask != 0) {
                 // The replacement has to happen inside the body branch, so that the skip test
                 // above still looks at the slot bits set from defaultFlags.
-                content = MiscLambdas.emptyContent;
+                content = CardLambdas.aboutSubsedeItem;
             }
             c0.v_2[] gradientColors = new c0.v_2[2];
             long primary = ((G.N_2) composer.k(G.P_2.a)).a;

@@ -131,12 +131,12 @@ implements F1.e_2
                         break;
                     }
                     match = iterator.next();
-                } while (!G1.j_2.a(((s1.g_2) match).e, siteKey));
-                s1.g_2 site = (s1.g_2) match;
+                } while (!G1.j_2.a(((tuples.EntityOption) match).first, siteKey));
+                tuples.EntityOption site = (tuples.EntityOption) match;
                 // The label becomes the title only when a pair matched, its label is non-null and
                 // the key is not empty. Every other path falls back to "Sede del empleado".
                 if (site != null) {
-                    String label = (String) site.f;
+                    String label = (String) site.second;
                     if (label != null) {
                         if (siteKey.length() > 0) {
                             title = label;

@@ -5,6 +5,7 @@
 package app.citizen
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import network.ApiClient
 import org.json.JSONObject
 
@@ -18,4 +19,9 @@ internal suspend fun loadJornada(
         return
     }
     jornadaLiveData.value = jornada
+}
+
+/** loadJornada as the effect the employee portal's "Horario" page starts (PortalSectionScreen). */
+class JornadaLoad(private val api: ApiClient, private val jornada: MutableState<JSONObject?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadJornada(api, jornada)
 }

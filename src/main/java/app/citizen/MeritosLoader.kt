@@ -5,6 +5,7 @@
 package app.citizen
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import network.ApiClient
 import org.json.JSONObject
 
@@ -18,4 +19,9 @@ internal suspend fun loadMeritos(
         return
     }
     meritosLiveData.value = meritos
+}
+
+/** loadMeritos as the effect the employee portal's "Méritos" page starts (PortalSectionScreen). */
+class MeritosLoad(private val api: ApiClient, private val meritos: MutableState<JSONObject?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMeritos(api, meritos)
 }

@@ -531,7 +531,7 @@ public final class ScreenLambda implements F1.ThreeArgFunction {
                         }
                         F1.ZeroArgFunction onClick = (F1.ZeroArgFunction) clickRemembered;
                         composer.endGroup(false);
-                        G.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonStyles.proofOfAbsenceButtonLambda, composer, 805306368, 510);
+                        G.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonStyles.sealedRegisterButtonLambda, composer, 805306368, 510);
 
                         PortalHelpers.Caption("¿Se le olvidó fichar? Pida la corrección en «Solicitudes».", composer, 6);
                         composer.endGroup(false);

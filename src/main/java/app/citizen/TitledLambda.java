@@ -21,7 +21,7 @@ public final class TitledLambda implements F1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            TitledSectionKt.TitledSection(this.title, (kotlin.jvm.functions.Function2) this.content, composer, 0);
+            TitledSectionKt.TitledSection(this.title, (kotlin.jvm.functions.Function3) this.content, composer, 0);
         }
         return s1.n_2.a;
     }

@@ -54,10 +54,16 @@ public abstract class TownTest {
         return certificates.get(nif);
     }
 
-    /** Connects to the server and reaches the sign-in screen. */
+    /**
+     * Connects to the server and reaches the sign-in screen. The app starts there when an earlier test in this JVM
+     * saved an address (the app's saved address outlives the test): this server's is kept, another one changed.
+     */
     protected void connect() throws Exception {
-        phone.play("type Dirección: " + server.address());
-        phone.play("tap Conectar");
+        if (screen().contains("Identifíquese para entrar") && !screen().contains(server.address())) phone.play("tap Cambiar");
+        if (!screen().contains(server.address())) {
+            phone.play("type Dirección: " + server.address());
+            phone.play("tap Conectar");
+        }
         phone.waitFor("Identifíquese para entrar");
     }
 
