@@ -4,8 +4,8 @@
  * stands in for what Robolectric's phone lacks: the system file picker (file), the system's
  * "install certificate" screen (password, into ShadowKeyChain), and the other app that opens or shares
  * a file (other). Steps, one a line:
- *   tap TEXT | toggle TEXT | type LABEL: TEXT | back | wait TEXT | file PATH | password PASSWORD | other | # comment
- * (toggle: the switch in the same row as TEXT).
+ *   tap TEXT | type LABEL: TEXT | back | wait TEXT | file PATH | password PASSWORD | other | # comment
+ * (tap on words beside a switch, check box or radio button flips it).
  */
 package device;
 
@@ -49,7 +49,6 @@ public final class Phone {
         String rest = space < 0 ? "" : s.substring(space + 1).trim();
         switch (verb) {
             case "tap": tap(rest); break;
-            case "toggle": toggle(rest); break;
             case "type": {
                 int colon = rest.indexOf(':');
                 type(rest.substring(0, colon).trim(), rest.substring(colon + 1).trim());
@@ -65,7 +64,10 @@ public final class Phone {
         settle();
     }
 
-    /** Taps the (first) element showing [text], or an icon described so. */
+    /**
+     * Taps the (first) element showing [text], or an icon described so; words beside a check box,
+     * switch or radio button that can't be tapped themselves tap the box.
+     */
     public void tap(String text) {
         SemanticsNodeInteractionCollection found = null;
         // What can be tapped (not a field) first, then any text; the whole text first, then a part of it.
@@ -77,7 +79,10 @@ public final class Phone {
                 }
             }
         }
-        ActionsKt.performClick(inView(found.get(0)));
+        SemanticsNodeInteraction target = inView(found.get(0));
+        SemanticsNode box = toggleBeside(target.fetchSemanticsNode(""));
+        if (box != null) target = inView(rule.onNode(new SemanticsMatcher("box " + box.getId(), n -> n.getId() == box.getId()), false));
+        ActionsKt.performClick(target);
     }
 
     /** Scrolls [node] into view when it lies in a scrolling list (a tap lands where it shows). */
@@ -89,27 +94,29 @@ public final class Phone {
         }
     }
 
-    /** Flips the switch that shares the nearest row or card with the element showing [text]. */
-    public void toggle(String text) {
-        SemanticsNode node = FindersKt.onAllNodesWithText(rule, text, true, true, false).get(0).fetchSemanticsNode("");
-        for (SemanticsNode up = node.getParent(); up != null; up = up.getParent()) {
-            SemanticsNode found = toggleable(up);
-            if (found != null) {
-                int id = found.getId();
-                ActionsKt.performClick(inView(rule.onNode(new SemanticsMatcher("id " + id, n -> n.getId() == id), true)));
-                return;
+    /** The check box, switch or radio button on the same line as [node] (in view), when [node] itself can't be tapped. */
+    private SemanticsNode toggleBeside(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return null;
+        androidx.compose.ui.geometry.Rect at = node.getBoundsInRoot();
+        SemanticsNode best = null;
+        for (SemanticsNode root : rootNodes()) {
+            for (SemanticsNode box : toggles(root, new java.util.ArrayList<>())) {
+                androidx.compose.ui.geometry.Rect b = box.getBoundsInRoot();
+                if (b.getBottom() <= at.getTop() || b.getTop() >= at.getBottom()) continue;
+                if (best == null || distance(b, at) < distance(best.getBoundsInRoot(), at)) best = box;
             }
         }
-        throw new AssertionError("No hay ningún interruptor junto a «" + text + "».");
+        return best;
     }
 
-    private static SemanticsNode toggleable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = toggleable(child);
-            if (found != null) return found;
-        }
-        return null;
+    private static float distance(androidx.compose.ui.geometry.Rect a, androidx.compose.ui.geometry.Rect b) {
+        return Math.abs(a.getTop() + a.getBottom() - b.getTop() - b.getBottom());
+    }
+
+    private static List<SemanticsNode> toggles(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) || node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) found.add(node);
+        for (SemanticsNode child : node.getChildren()) toggles(child, found);
+        return found;
     }
 
     /** Types [text] into the field labelled [label], replacing what it held. */

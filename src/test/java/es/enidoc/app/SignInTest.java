@@ -58,7 +58,7 @@ public class SignInTest extends TownTest {
     public void screenshotsFollowTheSwitch() throws Exception {
         signInAsStaff("11111111H");
         assertTrue((rule.getActivity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
-        play("tap Cuenta", "toggle Permitir capturas");
+        play("tap Cuenta", "tap Permitir capturas");
         assertEquals(0, rule.getActivity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
         assertTrue(screen().contains("[sí]"));
     }

@@ -95,6 +95,12 @@ public abstract class TownTest {
         phone.waitFor("Mi carpeta ciudadana");
     }
 
+    /** Signs in as [nif], enters the citizen portal and its "Sede del empleado" tile. */
+    protected void enterEmployeePortal(String nif) throws Exception {
+        signInAsCitizen(nif);
+        play("tap Sede del empleado");
+    }
+
     protected void play(String... steps) throws Exception {
         for (String step : steps) phone.play(step);
     }
