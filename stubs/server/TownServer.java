@@ -187,11 +187,10 @@ public final class TownServer {
         int status = 200;
         Object answer;
         try {
-            answer = route(ex.getRequestMethod(), ex.getRequestURI().getPath(), session(ex), ex);
-            for (int i = 0; answer == null && i < areas.size(); i++) {
-                answer = areas.get(i).answer(new Call(ex.getRequestMethod(), ex.getRequestURI().getPath(), query(ex), session(ex), ex));
-            }
-            if (answer == null) throw new Refusal(404, "No existe " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + ".");
+            Call call = new Call(ex.getRequestMethod(), ex.getRequestURI().getPath(), query(ex), session(ex), ex);
+            answer = route(call.method(), call.path(), call.session(), ex);
+            for (int i = 0; answer == null && i < areas.size(); i++) answer = areas.get(i).answer(call);
+            if (answer == null) throw new Refusal(404, "No existe " + call.method() + " " + call.path() + ".");
         } catch (Refusal r) {
             status = r.status;
             answer = obj("error", r.getMessage());
