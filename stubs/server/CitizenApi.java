@@ -664,7 +664,7 @@ final class CitizenApi implements TownServer.Area {
         Map<String, Object> before = i > 0 ? all.get(i - 1) : null;
         java.security.cert.X509Certificate cert = c.session().certificate;
         Map<String, Object> current = obj("fecha", now.get("fecha"), "metodo", now.get("metodo"), "ip", now.get("ip"),
-                "certificado", cert == null ? null : obj("titular", cn(cert.getSubjectX500Principal().getName()), "representante", false,
+                "certificado", cert == null ? null : obj("titular", cn(cert.getSubjectX500Principal().getName()), "representante", c.cif() != null,
                         "emisor", cn(cert.getIssuerX500Principal().getName()), "serie", cert.getSerialNumber().toString(16).toUpperCase()));
         if (c.cif() != null) {
             current.put("cif", c.cif());

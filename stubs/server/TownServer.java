@@ -5,7 +5,7 @@
  * computes every answer from the data and the signed-in user. Sign-in: GET /api/app/reto gives a
  * nonce and the bytes to sign. POST /api/app/certificado {nonce, firma, algoritmo, cadena} checks
  * the signature with the first certificate of the chain and each certificate against the next.
- * It finds the person by the NIF in the subject, then answers {entrada} (several entities),
+ * It finds the person by the NIF in the subject, then answers {entrada, nombre} (several entities),
  * {dobleFactor, nombre} (a code in the data), or {nif, nombre} (session open).
  * This issue serves sign-in and session (notes/jobs.md §3 rows 1-10, 33, 34). Later endpoints
  * read the data's other sections ("expedientes", "padron", "tributos" ...), each record naming its
@@ -365,7 +365,7 @@ public final class TownServer {
         if (entities.size() > 1) {
             s.stage = "entidad";
             s.entry = token();
-            return obj("entrada", s.entry);
+            return obj("entrada", s.entry, "nombre", fullName(s.person));
         }
         s.entity = entities.isEmpty() ? (String) entity.get("slug") : (String) entities.get(0);
         return afterEntity(s);

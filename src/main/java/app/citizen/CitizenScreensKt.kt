@@ -753,7 +753,8 @@ fun MunicipalityPicker(
         )
       }
     }
-    TextButton(onClick = { vm.back() }, modifier = Modifier.padding(12.dp)) { Text("Volver") }
+    // The list is a sign-in state, not a screen on the back stack: "Volver" returns to the profile choice.
+    TextButton(onClick = { vm.errorMessage = null; vm.state.value = ChoiceState(null) }, modifier = Modifier.padding(12.dp)) { Text("Volver") }
   }
 }
 

@@ -1,7 +1,8 @@
 /*
  * Citizen sign-in into the municipality chosen in the list (ActivityGate): the client moves to the
- * municipality's server, the device's certificate signs in there, and the access answer is handled
- * by the view model. Closing the certificate chooser ends the task without a change.
+ * municipality's server and signs in there as the profile switch does (SessionTask): a citizen
+ * profile there opens that town's citizen portal; without one, the server's reason stays on the
+ * list as the error. Closing the certificate chooser ends the task without a change.
  */
 package app.citizen
 
@@ -14,7 +15,6 @@ class LaunchSession(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         viewModel.api.baseUrl = ApiClient.normalizeBaseUrl(municipality.url)
-        val response = viewModel.loginWithCertificate(activity, "/api/app/certificado") ?: return
-        viewModel.handleAccessResponse(response)
+        SessionTask(viewModel, activity).invoke()
     }
 }

@@ -423,9 +423,9 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
     /** Entra como ciudadano en el ayuntamiento [m] elegido en la lista (MunicipalityPicker). */
     fun selectMunicipality(m: Municipality, ctx: Context) = ActivityGate(this, ctx, m).invoke()
 
-    /** Quién ha entrado y, si lo tiene, su perfil de ciudadanía aquí (WelcomeScreen). */
+    /** Quién ha entrado (de la sesión, del perfil de ciudadanía o del de personal) y, si lo tiene, su perfil de ciudadanía aquí (WelcomeScreen). */
     val citizenSession: CitizenSession get() = company.value.let { c ->
-        CitizenSession(user.value?.nombre ?: c?.name,
+        CitizenSession(user.value?.nombre ?: c?.name ?: userJson?.let { JsonHelpers.stringOrNull("nombre", it) },
             c?.let { CitizenSession.Profile(entityConfig.value?.nombre ?: "", it.cif, it.company) })
     }
 

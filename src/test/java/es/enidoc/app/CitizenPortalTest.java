@@ -137,7 +137,7 @@ public class CitizenPortalTest extends TownTest {
         enter("55555555K");
         play("tap Comprobación de identidad y accesos.");
         phone.waitFor("Comprobación de identidad");
-        sees("Nº de identificación", "55555555K", "Representa a", "Construcciones Marín SL (B41000001)", "Certificado electrónico de persona física",
+        sees("Nº de identificación", "55555555K", "Representa a", "Construcciones Marín SL (B41000001)", "Certificado de representante de persona jurídica",
                 "Es la primera vez que entra.", "de todas sus entradas (1)", "Este móvil");
         opens("Informe de accesos con mi DNI/NIE", "Informe de mis accesos");
         assertFalse("no staff profile to switch to", screen().contains("Cambiar de perfil"));

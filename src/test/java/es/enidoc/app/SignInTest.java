@@ -121,7 +121,12 @@ public class SignInTest extends TownTest {
         play("type Nombre del ayuntamiento: alcalá");
         assertFalse(screen().contains("Villaverde del Río"));
         play("type alcalá: villaverde", "tap Ayuntamiento de Villaverde del Río");
-        phone.waitFor("¿En cuál quiere entrar?");
+        phone.waitFor("No figura como vecino/a de Villaverde del Río ni representa a nadie en esta entidad.");
+        assertTrue(screen(), screen().contains("Elija su ayuntamiento"));
+        assertFalse(screen(), screen().contains("¿En cuál quiere entrar?"));
+        play("tap Volver");
+        phone.waitFor("¿Cómo quiere entrar?");
+        assertTrue(screen(), screen().contains("Hola, Marta"));
     }
 
     @Test
