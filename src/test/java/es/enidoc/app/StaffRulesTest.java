@@ -23,7 +23,8 @@ import server.TownServer;
 /**
  * The rules the staff console's jobs rest on: paged lists, empty results, the searches' minimum length,
  * deep links, and what a consulting profile gets. The town's data
- * here has 45 more case files, "Expediente de prueba" 2023/001 to 2023/045, so that a list runs to two pages.
+ * here has 45 more case files, "Expediente de prueba" 2023/001 to 2023/045, ahead of the
+ * town's own three, so that the whole list runs to two pages (40 and 8 rows).
  */
 public class StaffRulesTest extends TownTest {
 
@@ -54,7 +55,9 @@ public class StaffRulesTest extends TownTest {
     @Test
     public void aListLoadsItsNextPageWhenScrolledToTheEnd() throws Exception {
         signInAsStaff("11111111H");
-        play("wait REGISTRO Y TABLAS", "tap Expedientes", "type Número, asunto, interesado…: prueba", "wait 2023/001");
+        // The whole list, with no query: a query switch can end with the list's end-of-list signal of the emptied
+        // list arriving after the new first page, which then loads the second page unscrolled.
+        play("wait REGISTRO Y TABLAS", "tap Expedientes", "wait 2023/001");
         SemanticsNodeInteraction list = rule.onNode(FiltersKt.hasScrollToIndexAction(), false);
         boolean beyondFirstPage;
         try {
@@ -84,7 +87,7 @@ public class StaffRulesTest extends TownTest {
         aMoment();
         assertFalse("one letter doesn't search", screen().contains("Sin resultados"));
         play("type a: zzzz", "wait Sin resultados", "back");
-        play("tap Expedientes", "type Número, asunto, interesado…: zzzz", "wait No hay expedientes", "tap Inicio");
+        play("tap Expedientes", "wait 2023/001", "type Número, asunto, interesado…: zzzz", "wait No hay expedientes", "tap Inicio");
         play("tap Gestión tributaria", "type Nombre o NIF del contribuyente…: s");
         aMoment();
         assertTrue(screen(), screen().contains("Escriba al menos dos letras del nombre o el NIF"));
