@@ -1,4 +1,4 @@
-/* Stand-in for drawing.ClipUtils, another name of ClipKt.clip; see l0.c_2.k in the notes. until(from, to) is
+/* Stand-in for drawing.ClipUtils, another name of ClipKt.clip (l0.c_2.k). until(from, to) is
  * kotlin.ranges.RangesKt.until (R8 merged it in, like l0.c_2.Q): the ints from..to-1, empty when to <= Int.MIN_VALUE. */
 package drawing;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for layout.Arrangements, another name of the Arrangement object; see r.m_2.
- * spread (a bar chart's row) is taken as Arrangement.SpaceEvenly: the notes could not tell it from
- * SpaceBetween / SpaceAround.
+ * spread (a bar chart's row) is taken as Arrangement.SpaceEvenly: its callers do not tell it apart
+ * from SpaceBetween / SpaceAround.
  */
 package layout;
 

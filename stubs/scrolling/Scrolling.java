@@ -1,6 +1,6 @@
 /*
  * Stand-in for scrolling.Scrolling (ScrollKt): rememberScrollState as b0.i_2.x; scrollModifier is
- * Modifier.horizontalScroll(state) (the modifier of a legend Row; the notes rate this [med]).
+ * Modifier.horizontalScroll(state) (the modifier of a legend Row).
  */
 package scrolling;
 

@@ -1,8 +1,8 @@
 /*
- * Part of the town server stand-in (TownServer): the citizen portal's calls (/ciudadania/api/... and the citizen PDFs, notes/jobs.md §3.2),
+ * Part of the town server stand-in (TownServer): the citizen portal's calls (/ciudadania/api/... and the citizen PDFs),
  * each answer computed from the town's data and the signed-in person.
  * The citizen sees what carries their NIF, and their company's CIF when they act for one (personas[].ciudadano.cif).
- * Paths the app's code decides where the notes say "unknown":
+ * Paths the app's code decides:
  *   the case file and registry entry details of both layers: GET /ciudadania/api/expedientes/{id} and /ciudadania/api/registros/{id};
  *   "Mis datos" (CitizenContentLambda kind 5): the same GET /ciudadania/api/acceso as AccessScreen;
  *   the positive census documents (CertificateDownloadAction, DocumentQueryBuilder):

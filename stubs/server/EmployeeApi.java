@@ -1,8 +1,8 @@
 /*
- * Part of the town server stand-in (TownServer): the employee portal's calls (/ciudadania/api/empleado... and /ciudadania/empleado/..., notes/jobs.md §3.3),
+ * Part of the town server stand-in (TownServer): the employee portal's calls (/ciudadania/api/empleado... and /ciudadania/empleado/...),
  * each answer computed from the town's data and the signed-in person.
  * Only people with an "empleado" record get answers; their records are in the data's "empleo" section, by "nif".
- * What the app's own code chose where the notes left it open: GET /ciudadania/api/empleado is one object with every
+ * What the app's own code chose: GET /ciudadania/api/empleado is one object with every
  * block, and PortalSectionScreen hands each block its part: "fichaje" {dentro, minutos} to the clock, "contrato" and
  * "tiempo" to the employment data, "contratos" to the contracts, "calendario" to the calendar, "tipos" {key: {t, fechas,
  * fecha}} to the new-request form, which shows (and "Pedir participar" works) only with "sinFirma"; the méritos answer

@@ -1,9 +1,10 @@
 /*
- * Part of the town server stand-in (TownServer): the staff console's calls (/api/..., notes/jobs.md §3.1 rows 11-32),
+ * Part of the town server stand-in (TownServer): the staff console's calls (/api/...: search, case files, registers,
+ * documents, census, tax office, land registry, tables and staff),
  * each answer computed from the town's data and the signed-in person.
  * Only people with a "personal" record get answers; the census needs personal.padron and the tax office and
  * land registry personal.tributaria ("gestion" also issues the certificates, "consulta" only looks).
- * Paths the app's own code chose where the notes left them open: /api/tributaria/contribuyentes?q=&tam= and
+ * Paths the app's own code chose: /api/tributaria/contribuyentes?q=&tam= and
  * /api/tributaria/contribuyentes/{id} with its "deudas" (TaxpayerSearch, DetailLoader);
  * /api/padron/habitantes/{nia} with its "permisos" (DetailLoader); /api/app/tablas/{t}/filas?pag=&tam=&q=
  * (TableSearch); /api/padron/habitantes/{nia}/certificado|volante/{tipo}.pdf and

@@ -7,9 +7,10 @@
  * the signature with the first certificate of the chain and each certificate against the next.
  * It finds the person by the NIF in the subject, then answers {entrada, nombre} (several entities),
  * {dobleFactor, nombre} (a code in the data), or {nif, nombre} (session open).
- * This issue serves sign-in and session (notes/jobs.md §3 rows 1-10, 33, 34). Later endpoints
- * read the data's other sections ("expedientes", "padron", "tributos" ...), each record naming its
- * person by "nif".
+ * This class serves the entity's configuration and logo, sign-in, the second factor, the session,
+ * the profile and entity choices, the citizen portal's start and logout. StaffApi, CitizenApi and
+ * EmployeeApi serve the three areas from the data's other sections ("expedientes", "padron",
+ * "tributos" ...), each record naming its person by "nif".
  * Run: java -cp app/target/classes server.TownServer [port, 0 = free] [data file]
  *      java -cp app/target/classes server.TownServer certificado NIF file.p12 [password]
  */

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import app.search.ui.ComposeSearchSupport;
 import org.junit.Test;
 
-/** The typed server address becomes "https://host[:port]" (J01, and the base of every call). */
+/** The typed server address becomes "https://host[:port]" (the connect screen's address, and the base of every call). */
 public class AddressTest {
     @Test
     public void addressesKeepOnlySchemeHostAndAnOtherPort() {

@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * The citizen portal ("Mi carpeta ciudadana", jobs J24-J36): a citizen signs in, chooses "Ciudadanía" and works
+ * The citizen portal ("Mi carpeta ciudadana"): a citizen signs in, chooses "Ciudadanía" and works
  * there against the server stand-in's data. Documents reach the viewer (its title bar);
  * links that leave the app reach the phone's other app.
  */

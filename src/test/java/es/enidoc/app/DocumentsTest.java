@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Documents (J47–J49): downloaded to the cache, shown in the app, handed to another app; gone at logout. */
+/** Documents: downloaded to the cache, shown in the app, handed to another app; gone at logout. */
 public class DocumentsTest extends TownTest {
 
     private File documents() {

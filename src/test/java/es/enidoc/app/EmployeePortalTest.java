@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The employee portal ("Sede del empleado", jobs J37-J46) as staff use it: signed in, over the citizen portal's
+ * The employee portal ("Sede del empleado") as staff use it: signed in, over the citizen portal's
  * "Sede del empleado" tile, each job from its sub-page, with what it sends kept for the next screen.
  */
 public class EmployeePortalTest extends TownTest {

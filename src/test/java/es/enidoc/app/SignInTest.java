@@ -13,7 +13,7 @@ import androidx.compose.ui.test.FindersKt;
 import okhttp3.Request;
 import org.junit.Test;
 
-/** Getting in and the session (J01–J13), from MainActivity against the server stand-in. */
+/** Getting in and the session (address, certificate, second factor, entity and profile choice, municipality, logout), from MainActivity against the server stand-in. */
 public class SignInTest extends TownTest {
 
     private String pref(String file, String key) {
@@ -127,6 +127,12 @@ public class SignInTest extends TownTest {
         play("tap Volver");
         phone.waitFor("¿Cómo quiere entrar?");
         assertTrue(screen(), screen().contains("Hola, Marta"));
+        play("tap Elija su ayuntamiento", "tap Ayuntamiento de Alcalá de la Vega");
+        phone.waitFor("No se encuentra el servidor alcala-de-la-vega.example.");
+        play("tap Volver", "tap Personal del Ayuntamiento");
+        phone.waitFor("¿En cuál quiere entrar?");
+        play("tap Ayuntamiento de Villaverde del Río");
+        phone.waitFor("Buscar en todo el archivo");
     }
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The staff console's jobs (J14–J23), each from the start as a staff member of the town's data runs it. */
+/** The staff console's jobs (search, case files, registers, documents, census, taxes, property, tables, staff), each from the start as a staff member of the town's data runs it. */
 public class StaffConsoleTest extends TownTest {
 
     /** Signs in as Ana (staff, all modules) and waits for the home's figures. */
