@@ -75,12 +75,13 @@ public final class CertificateSignSuspend extends SuspendLambda implements Funct
             Signature signature = Signature.getInstance(str2);
             signature.initSign(privateKey);
             signature.update(this.data);
-            // The alias is saved under "alias" in the "certificado" preferences after the signer
-            // is set up but before sign() runs. apply() writes the value in the background.
+            byte[] signed = signature.sign();
+            // The alias is saved under "alias" in the "certificado" preferences only after
+            // sign() has succeeded. apply() writes the value in the background.
             activity.getSharedPreferences("certificado", 0).edit().putString("alias", str).apply();
             // Flag 2 is Base64.NO_WRAP, which gives a single line with no line breaks. Each chain
             // certificate's DER bytes from getEncoded are encoded the same way, in chain order.
-            String strEncodeToString = Base64.encodeToString(signature.sign(), 2);
+            String strEncodeToString = Base64.encodeToString(signed, 2);
             Intrinsics.checkNotNullExpressionValue(strEncodeToString, "encodeToString(...)");
             ArrayList arrayList = new ArrayList(t1.n_2.D(chain));
             Iterator<X509Certificate> it = chain.iterator();
