@@ -365,10 +365,10 @@ public final class CitizenContentLambda implements F1.f {
                 G1.j_2.d(titulo, "optString(...)");
                 String tipo = documento.optString("tipo");
                 String fecha = documento.optString("fecha");
-                // optString gives the text "null" for a JSON null value, so that text is treated
-                // as absent and "subido" is read instead. formatDate then receives whichever of
-                // the two values remains.
-                if (G1.j_2.a(fecha, "null")) {
+                // optString gives the text "null" for a JSON null value and an empty string for a
+                // missing key, so both are treated as absent and "subido" is read instead.
+                // formatDate then receives whichever of the two values remains.
+                if (G1.j_2.a(fecha, "null") || fecha.isEmpty()) {
                     fecha = null;
                 }
                 if (fecha == null) {
