@@ -213,10 +213,10 @@ class SessionViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun startCitizenshipSession() {
         current.value = Role.CIUDADANIA
         loadEntityConfig()
-        // If the start request fails, the error is swallowed and config keeps its previous value.
+        // If the start request fails, the error is passed on and the portal is not entered.
         // On success, "base" is added as baseUrl without a trailing slash (the server's root, which
         // relative links such as "verificar" follow).
-        runCatching { api.getJson("/ciudadania/api/inicio") as JSONObject }.getOrNull()?.let {
+        (api.getJson("/ciudadania/api/inicio") as JSONObject).let {
             config.value = it.put("base", api.baseUrl.trimEnd('/'))
             // A server "ahora" 1500 ms ahead of the device gives 1500. A missing "ahora" defaults
             // to the local time, giving about 0.
