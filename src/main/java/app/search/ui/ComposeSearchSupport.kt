@@ -65,6 +65,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.core.view.ViewCompat
 import app.citizen.DocFila
 import app.citizen.DocumentFormat
 import app.citizen.ErrorWithCode
@@ -81,6 +82,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Response
@@ -247,11 +249,13 @@ abstract class ComposeSearchSupport {
             val error = remember(clave) { mutableStateOf<String?>(null) }
             val listState = rememberLazyListState()
             // This restarts on every query change, cancelling the previous run. It clears the rows
-            // and resets total and page so the next load asks for page 1.
+            // and resets total and page so the next load asks for page 1, and clears the loading
+            // flag left by a cancelled run.
             LaunchedEffect(clave, query.value) {
                 resultados.clear()
                 total.intValue = -1
                 page.intValue = 0
+                loading.value = false
                 loadPages(cargar, loading, error, query, total, page, resultados)
             }
             val alFinal = remember {
@@ -330,6 +334,8 @@ abstract class ComposeSearchSupport {
                 // server figure.
                 total.intValue = result.total
                 items.addAll(result.rows)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: ErrorWithCode) {
                 // The message may be null, and then no error row is drawn.
                 error.value = e.message
@@ -504,9 +510,9 @@ abstract class ComposeSearchSupport {
                 val listeners = target.getTag(androidx.core.R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                 if (listeners != null) {
                     val lastIndex = listeners.size - 1
-                    if (lastIndex >= 0) {
-                        listeners[lastIndex]!!.javaClass
-                        throw ClassCastException()
+                    for (i in lastIndex downTo 0) {
+                        val listener = listeners[i] as ViewCompat.OnUnhandledKeyEventListenerCompat
+                        if (listener.onUnhandledKeyEvent(target, event)) break
                     }
                 }
             }
