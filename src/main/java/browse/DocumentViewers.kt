@@ -65,7 +65,9 @@ fun PdfViewer(file: File) {
     // PdfRenderer lets only one page be open at a time: every page access goes through this lock.
     val lock = remember(file) { Mutex() }
     val renderer = remember(file) {
-        runCatching { PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)) }.getOrNull()
+        runCatching { ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY) }.getOrNull()?.let { pfd ->
+            runCatching { PdfRenderer(pfd) }.onFailure { runCatching { pfd.close() } }.getOrNull()
+        }
     }
     DisposableEffect(renderer) {
         // The renderer (and its file descriptor) is closed once no render holds the lock.
