@@ -7,6 +7,7 @@ package app.citizen
 import java.net.URLEncoder
 
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -31,6 +32,8 @@ suspend fun searchDebounced(
         val r = api.getJson("/api/buscar?q=" + URLEncoder.encode(qq.value.trim(), "UTF-8"))
         setRes(DocumentJsonParser.parseSearchResults(r))
     } catch (e: Throwable) {
+        // A search cancelled by a newer query is passed on, not shown as an error.
+        if (e is CancellationException) throw e
         session.setError(e.message)
     }
 }
