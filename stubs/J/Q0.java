@@ -1,8 +1,8 @@
 /*
  * Stand-in for J.Q0, R8's name for androidx.compose.ui.graphics.vector.PathBuilder (methods named
  * in alphabetical order of the originals). The int of `new J.Q0(2)` is an R8 leftover and ignored.
- * Field e (also `nodes`) is the builder's live node list. runtime.PathBuilder and
- * runtime.IconPathBuilder extend it under their own spellings.
+ * Field e (also `nodes`) is the builder's live node list. runtime.PathBuilder extends it under
+ * the real member names.
  */
 package J;
 

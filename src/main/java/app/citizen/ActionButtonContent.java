@@ -22,7 +22,7 @@ import material.LocalContentColor;
 import material.ProgressIndicators;
 import material.TextKt;
 import runtime.Composer;
-import runtime.IconPathBuilder;
+import runtime.PathBuilder;
 import ui.EmptyModifier;
 import ui.Modifier;
 import vector.ImageVector;
@@ -66,25 +66,25 @@ public final class ActionButtonContent implements functions.ThreeArgFunction {
                         // The path is made of three subpaths, each started by moveTo and ended by
                         // close. Relative commands are offsets from the current point, so
                         // reordering them would move every later point.
-                        IconPathBuilder pathBuilder = new IconPathBuilder(2);
+                        PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.moveTo(11.99f, 2.0f);
                         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder.quadTo(4.47f, 10.0f, 9.99f, 10.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                         pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                        pathBuilder.lineTo(17.52f, 2.0f, 11.99f, 2.0f);
+                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(12.0f, 20.0f);
-                        pathBuilder.relativeCurveTo(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                        pathBuilder.quadTo(3.58f, -8.0f, 8.0f, -8.0f);
-                        pathBuilder.quadTo(8.0f, 3.58f, 8.0f, 8.0f);
-                        pathBuilder.quadTo(-3.58f, 8.0f, -8.0f, 8.0f);
+                        pathBuilder.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        pathBuilder.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                        pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                        pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(12.5f, 7.0f);
                         pathBuilder.horizontalLineTo(11.0f);
-                        pathBuilder.verticalLineTo(6.0f);
-                        pathBuilder.relativeLineTo(5.25f, 3.15f);
-                        pathBuilder.relativeLineTo(0.75f, -1.23f);
-                        pathBuilder.relativeLineTo(-4.5f, -2.67f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.lineToRelative(5.25f, 3.15f);
+                        pathBuilder.lineToRelative(0.75f, -1.23f);
+                        pathBuilder.lineToRelative(-4.5f, -2.67f);
                         pathBuilder.close();
                         // Adds the collected nodes as one path with a solid black fill.
                         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor);
