@@ -933,13 +933,13 @@ fun org.json.JSONArray?.toJsonObjectList(): List<org.json.JSONObject> {
 }
 
 /**
- * Builds a Spanish long date with a zero-padded 24-hour time, using the device's default time
- * zone.
+ * Builds a Spanish long date with a zero-padded 24-hour time of the current time moved by [offset]
+ * milliseconds (the server's clock), using the device's default time zone.
  */
-fun formatTimestamp(epoch: Long): String {
+fun formatTimestamp(offset: Long): String {
   val c = java.util.Calendar.getInstance()
   // The calendar time is the current time plus the argument in milliseconds.
-  c.timeInMillis = System.currentTimeMillis() + epoch
+  c.timeInMillis = System.currentTimeMillis() + offset
   val day = c.get(java.util.Calendar.DAY_OF_MONTH)
   val month = monthNames[c.get(java.util.Calendar.MONTH)]
   val year = c.get(java.util.Calendar.YEAR)
