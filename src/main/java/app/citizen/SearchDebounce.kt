@@ -15,22 +15,22 @@ import kotlinx.coroutines.delay
  * resultados. Un fallo se muestra como error de la sesión.
  */
 suspend fun searchDebounced(
-    qq: State<String>,
-    setRes: (List<Resultado?>?) -> Unit,
+    query: State<String>,
+    setResults: (List<Resultado?>?) -> Unit,
     api: ApiClient,
     session: SessionViewModel
 ) {
     // Whitespace is trimmed before the length check, so " a " counts as one character and results
     // become null.
-    if (qq.value.trim().length < 2) {
-        setRes(null); return
+    if (query.value.trim().length < 2) {
+        setResults(null); return
     }
     delay(400)
     try {
         // The query is read again after the delay, so the search uses text typed during the wait.
         // A coroutine cancelled during the delay sends no request.
-        val r = api.getJson("/api/buscar?q=" + URLEncoder.encode(qq.value.trim(), "UTF-8"))
-        setRes(DocumentJsonParser.parseSearchResults(r))
+        val r = api.getJson("/api/buscar?q=" + URLEncoder.encode(query.value.trim(), "UTF-8"))
+        setResults(DocumentJsonParser.parseSearchResults(r))
     } catch (e: Throwable) {
         // A search cancelled by a newer query is passed on, not shown as an error.
         if (e is CancellationException) throw e
