@@ -34,11 +34,11 @@ public final class CertificateSignSuspend extends SuspendLambda implements Funct
     public final String alias;
     public final byte[] data;
 
-    public CertificateSignSuspend(Activity activity, String str, byte[] bArr, Continuation continuation) {
+    public CertificateSignSuspend(Activity activity, String alias, byte[] data, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.alias = str;
-        this.data = bArr;
+        this.alias = alias;
+        this.data = data;
     }
 
     @Override
@@ -48,8 +48,7 @@ public final class CertificateSignSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        byte[] bArr = this.data;
-        return new CertificateSignSuspend(activity, alias, bArr, continuation);
+        return new CertificateSignSuspend(activity, alias, data, continuation);
     }
 
     @Override
@@ -57,36 +56,35 @@ public final class CertificateSignSuspend extends SuspendLambda implements Funct
         try {
             ResultKt.throwOnFailure(obj);
             Activity activity = this.activity;
-            String str = this.alias;
             // A null key or a null chain stops the work with ErrorWithCode code 0 before anything
             // is signed or saved.
-            PrivateKey privateKey = KeyChain.getPrivateKey(activity, str);
+            PrivateKey privateKey = KeyChain.getPrivateKey(activity, alias);
             if (privateKey == null) {
                 throw new ErrorWithCode("No se puede usar ese certificado. Vuelva a elegirlo.", 0);
             }
-            X509Certificate[] x509CertificateArr = KeyChain.getCertificateChain(activity, str);
-            if (x509CertificateArr == null) {
+            X509Certificate[] chainArray = KeyChain.getCertificateChain(activity, alias);
+            if (chainArray == null) {
                 throw new ErrorWithCode("El certificado no tiene cadena.", 0);
             }
-            List<X509Certificate> chain = t1.k_2.M(x509CertificateArr);
+            List<X509Certificate> chain = t1.k_2.M(chainArray);
             // Key algorithm "EC" selects SHA256withECDSA. Every other value, RSA included, selects
             // SHA256withRSA.
-            String str2 = Intrinsics.areEqual(privateKey.getAlgorithm(), "EC") ? "SHA256withECDSA" : "SHA256withRSA";
-            Signature signature = Signature.getInstance(str2);
+            String algorithm = Intrinsics.areEqual(privateKey.getAlgorithm(), "EC") ? "SHA256withECDSA" : "SHA256withRSA";
+            Signature signature = Signature.getInstance(algorithm);
             signature.initSign(privateKey);
             signature.update(this.data);
             byte[] signed = signature.sign();
             // The alias is saved under "alias" in the "certificado" preferences only after
             // sign() has succeeded. apply() writes the value in the background.
-            activity.getSharedPreferences("certificado", 0).edit().putString("alias", str).apply();
+            activity.getSharedPreferences("certificado", 0).edit().putString("alias", alias).apply();
             // Flag 2 is Base64.NO_WRAP, which gives a single line with no line breaks. Each chain
             // certificate's DER bytes from getEncoded are encoded the same way, in chain order.
-            String strEncodeToString = Base64.encodeToString(signed, 2);
-            Intrinsics.checkNotNullExpressionValue(strEncodeToString, "encodeToString(...)");
-            ArrayList arrayList = new ArrayList(t1.n_2.D(chain));
+            String signatureB64 = Base64.encodeToString(signed, 2);
+            Intrinsics.checkNotNullExpressionValue(signatureB64, "encodeToString(...)");
+            ArrayList encodedChain = new ArrayList(t1.n_2.D(chain));
             Iterator<X509Certificate> it = chain.iterator();
             while (it.hasNext()) {
-                arrayList.add(Base64.encodeToString(it.next().getEncoded(), 2));
+                encodedChain.add(Base64.encodeToString(it.next().getEncoded(), 2));
             }
             Object first = t1.l_2.K(chain);
             Intrinsics.checkNotNullExpressionValue(first, "first(...)");
@@ -98,11 +96,11 @@ public final class CertificateSignSuspend extends SuspendLambda implements Funct
             String name = x509Certificate.getSubjectX500Principal().getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             var match = O1.e_2.a(regex, name);
-            String str3;
-            if (match == null || (str3 = (String) ((O1.d_2) match.groups()).get(1)) == null) {
-                str3 = "";
+            String holder;
+            if (match == null || (holder = (String) ((O1.d_2) match.groups()).get(1)) == null) {
+                holder = "";
             }
-            return new Signature2(strEncodeToString, str2, arrayList, str3);
+            return new Signature2(signatureB64, algorithm, encodedChain, holder);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
