@@ -1,5 +1,6 @@
 package es.enidoc.app;
 
+import android.os.Looper;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,8 +16,11 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Rule;
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 import server.TownServer;
 
@@ -25,6 +29,23 @@ import server.TownServer;
 public abstract class TownTest {
     protected static TownServer server;
     private static final Map<String, File> certificates = new HashMap<>();
+
+    /**
+     * Runs what is still queued on the main looper once the activity has closed, before Robolectric
+     * empties the looper: a Compose dispatch dropped there (after a state write) leaves Compose's
+     * main dispatcher waiting for it, and no later test's screen gets idle again.
+     */
+    @Rule(order = -2)
+    public final TestRule drainAfterClose = (base, description) -> new Statement() {
+        @Override
+        public void evaluate() throws Throwable {
+            try {
+                base.evaluate();
+            } finally {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+    };
 
     @Rule
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
